@@ -1,0 +1,108 @@
+package net.lorbeza.irislowka_remade.client.bcpr;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_10;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2753;
+import net.minecraft.class_2769;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * A thin board three cells wide. Its boxes run from -16 to 32 along one axis, so the outline
+ * reaches a full cell past this one on both sides. It lies flat against the cell side opposite
+ * FACING: north hugs z 14–16 and east hugs x 0–2.
+ */
+@Environment(EnvType.CLIENT)
+public class doskaisledevonui extends class_2248 {
+    public static final class_2753 FACING = class_2741.field_12481;
+    /**
+     * Here BASE and TWO are the 2-pixel end posts. TANK and UP are the top rail (y 29–31) and
+     * bottom rail (y 0–2). ONE is the 1-pixel panel between them.
+     */
+    private static final class_265 BASE = class_2248.method_9541(0, 2,30, 2,29,32);
+    private static final class_265 TANK = class_2248.method_9541(0,29,-16,2,31,32);
+    private static final class_265 UP = class_2248.method_9541(0,0,-16,2,2,32);
+    private static final class_265 ONE = class_2248.method_9541(0, 2,-14, 1,29,30);
+    private static final class_265 TWO = class_2248.method_9541(0, 2,-16, 2,29,-14);
+    /**
+     * THREE is only 0.02 pixels thick and stands just off the panel face at x 1.09–1.11. It is
+     * about 6 pixels wide (z -4.01 to 2.01) and spans y 16.99 to 25.01.
+     */
+    private static final class_265 THREE = class_2248.method_9541(1.09,16.99,-4.01, 1.11,25.01,2.01);
+    private static final class_265 BASE_NORTH = class_2248.method_9541(30, 2, 14, 32, 29, 16);
+    private static final class_265 TANK_NORTH = class_2248.method_9541(-16, 29, 14, 32, 31, 16);
+    private static final class_265 UP_NORTH = class_2248.method_9541(-16, 0, 14, 32, 2, 16);
+    private static final class_265 ONE1 = class_2248.method_9541(-14, 2, 15, 30, 29, 16);
+    private static final class_265 TWO1 = class_2248.method_9541(-16, 2, 14, -14, 29, 16);
+    private static final class_265 THREE1= class_2248.method_9541(-4.01, 16.99,14.89,  2.01,25.01,14.91);
+    private static final class_265 BASE_SOUTH = class_2248.method_9541(-16,2,0,-14,29,2);
+    private static final class_265 TANK_SOUTH = class_2248.method_9541(-16,29,0,32,31,2);
+    private static final class_265 UP_SOUTH = class_2248.method_9541(-16,0,0,32,2,2);
+    private static final class_265 ONE2 = class_2248.method_9541(-14,2,0,30,29,1);
+    private static final class_265 TWO2 = class_2248.method_9541(30,2,0,32,29,2);
+    private static final class_265 THREE2 = class_2248.method_9541(13.99,16.99,1.09,20.01,25.01,1.11);
+    private static final class_265 BASE_WEST = class_2248.method_9541(14, 2, -16, 16, 29,-14);
+    private static final class_265 TANK_WEST = class_2248.method_9541(14,29,-16,16,31,32);
+    private static final class_265 UP_WEST = class_2248.method_9541(14,0,-16,16,2,32);
+    private static final class_265 ONE3 = class_2248.method_9541(15, 2, -14, 16, 29,30);
+    private static final class_265 TWO3 = class_2248.method_9541(14, 2, 30, 16, 29, 32);
+    private static final class_265 THREE3 = class_2248.method_9541(14.89,16.99,13.99, 14.91,25.01,20.01);
+    /**
+     * Each facing is the east set rotated about the cell's vertical axis. North maps (x, z) to (z,
+     * 16 − x), so the east post at x 0–2, z 30–32 becomes x 30–32, z 14–16. Change all four sets
+     * together.
+     */
+    private static final class_265 SHAPE_EAST = class_259.method_17786((class_265)BASE, (class_265)TANK, (class_265)UP, (class_265)ONE,(class_265)TWO,(class_265)THREE);
+    private static final class_265 SHAPE_NORTH = class_259.method_17786((class_265)BASE_NORTH, (class_265)TANK_NORTH, (class_265)UP_NORTH, (class_265)ONE1,(class_265)TWO1,(class_265)THREE1);
+    private static final class_265 SHAPE_SOUTH = class_259.method_17786((class_265)BASE_SOUTH, (class_265)TANK_SOUTH, (class_265)UP_SOUTH, (class_265)ONE2,(class_265)TWO2,(class_265)THREE2);
+    private static final class_265 SHAPE_WEST = class_259.method_17786((class_265)BASE_WEST, (class_265)TANK_WEST, (class_265)UP_WEST, (class_265)ONE3,(class_265)TWO3,(class_265)THREE3);
+
+    public doskaisledevonui(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043));
+    }
+
+    public class_2680 method_9605(class_1750 ctx) {
+        // Faces opposite the placer, so the board sits on the far side of the cell.
+        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+    }
+
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        class_265 shape;
+        switch ((class_2350)state.method_11654(FACING)) {
+            case field_11039:
+                shape = SHAPE_WEST;
+                break;
+            case field_11035:
+                shape = SHAPE_SOUTH;
+                break;
+            case field_11034:
+                shape = SHAPE_EAST;
+                break;
+            case field_11043:
+            default:
+                shape = SHAPE_NORTH;
+        }
+
+        return shape;
+    }
+
+    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
+        return false;
+    }
+
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(new class_2769[]{FACING});
+    }
+}

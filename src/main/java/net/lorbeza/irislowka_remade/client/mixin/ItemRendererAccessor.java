@@ -1,0 +1,25 @@
+package net.lorbeza.irislowka_remade.client.mixin;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_763;
+import net.minecraft.class_918;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+/**
+ * Exposes the renderer's private "models" field, which has no public getter.
+ */
+@Mixin(class_918.class)
+@Environment(EnvType.CLIENT)
+public interface ItemRendererAccessor {
+
+    /**
+     * The "mccourse$" prefix keeps this method name from clashing with methods added by other
+     * mixins.
+     */
+    @Accessor("models")
+    class_763 mccourse$getModels();
+
+}

@@ -1,0 +1,24 @@
+package net.lorbeza.irislowka_remade.client.renderer.entity;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.lorbeza.irislowka_remade.client.renderer.entity.model.ShangrinModel;
+import net.lorbeza.irislowka_remade.entity.custom.ShangrinEntity;
+import net.minecraft.class_5617;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+/**
+ * Draws ShangrinEntity with the GeckoLib model supplied below.
+ */
+@Environment(EnvType.CLIENT)
+public class ShangrinRenderer extends GeoEntityRenderer<ShangrinEntity> {
+
+    /**
+     * The factory calls this once per renderer, and each renderer gets its own model.
+     */
+    public ShangrinRenderer(class_5617.class_5618 context) {
+        super(context, new ShangrinModel());
+    }
+
+}
