@@ -1,6 +1,7 @@
 package net.lorbeza.irislowka_remade;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.message.v1.ServerMessageEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.lorbeza.irislowka_remade.entity.ModEntities;
 import net.lorbeza.irislowka_remade.entity.custom.CityCarBlackEntity;
@@ -12,6 +13,7 @@ import net.lorbeza.irislowka_remade.entity.custom.RayaPrimeEntity;
 import net.lorbeza.irislowka_remade.entity.custom.ShangrinEntity;
 import net.lorbeza.irislowka_remade.entity.custom.SovaEntity;
 import net.lorbeza.irislowka_remade.entity.custom.Zaragennui1Entity;
+import net.lorbeza.irislowka_remade.util.ChatMessageListener;
 import net.minecraft.class_2960;
 
 import org.slf4j.Logger;
@@ -45,5 +47,6 @@ public class irislowka_remade implements ModInitializer {
         FabricDefaultAttributeRegistry.register(ModEntities.SHANGRIN, ShangrinEntity.setAttributes());
         FabricDefaultAttributeRegistry.register(ModEntities.RAYA_PRIME, RayaPrimeEntity.setAttributes());
         FabricDefaultAttributeRegistry.register(ModEntities.OTJIM, OtjimEntity.setAttributes());
+        ServerMessageEvents.CHAT_MESSAGE.register(new ChatMessageListener());
     }
 }

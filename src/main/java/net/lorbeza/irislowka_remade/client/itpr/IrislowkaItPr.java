@@ -3,6 +3,7 @@ package net.lorbeza.irislowka_remade.client.itpr;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.lorbeza.irislowka_remade.client.itpr.custom.SkintsnovItem;
 import net.lorbeza.irislowka_remade.irislowka_remade;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
@@ -266,7 +267,7 @@ public class IrislowkaItPr {
     public static final class_1792 shleykawhite = registerItem("shleykawhite", new class_1792(new FabricItemSettings()));
     public static final class_1792 shleykayellow = registerItem("shleykayellow", new class_1792(new FabricItemSettings()));
     public static final class_1792 shtanukultista = registerItem("shtanukultista", new class_1792(new FabricItemSettings()));
-    public static final class_1792 skintsnov = registerItem("skintsnov", new class_1792(new FabricItemSettings()));
+    public static final class_1792 skintsnov = registerItem("skintsnov", new SkintsnovItem(new FabricItemSettings()));
     public static final class_1792 smotrashui = registerItem("smotrashui", new class_1792(new FabricItemSettings()));
     public static final class_1792 sof = registerItem("sof", new class_1792(new FabricItemSettings()));
     public static final class_1792 sovinnuikogot = registerItem("sovinnuikogot", new class_1792(new FabricItemSettings()));

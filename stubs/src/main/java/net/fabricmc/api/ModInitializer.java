@@ -1,0 +1,6 @@
+// Plain stand-in for Fabric Loader: the common (main) entrypoint of a mod.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}
