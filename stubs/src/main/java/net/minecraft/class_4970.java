@@ -23,8 +23,10 @@ public abstract class class_4970 {
         return method_9530(state, world, pos, context);
     }
 
+    /** Land and air paths go through a block that is not solid or not a full cube; no stand-in world holds water. */
     public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
-        return type == class_10.field_51 && !state.method_26204().settings.solid;
+        return type != class_10.field_48 && (!state.method_26204().settings.solid
+                || !method_9549(state, world, pos, class_3726.absent()).equals(class_259.method_1077()));
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
