@@ -28,7 +28,8 @@ class StartTest {
         assertNotNull(class_7923.field_41178.get(new class_2960("irislowka_remade", "phoneold")));
         assertInstanceOf(class_1747.class, class_7923.field_41178.get(new class_2960("irislowka_remade", "utker_pc")));
         assertNotNull(class_7923.field_41175.get(new class_2960("irislowka_remade", "utker_pc")));
-        assertEquals(9, class_7923.field_41177.size());
+        // The nine of entity.ModEntities; the unjoined test entity (client.enpr) is registered only by its own test.
+        assertEquals(9, class_7923.field_41177.getIds().stream().filter(id -> !id.getPath().equals("testentity")).count());
         for (var type : class_7923.field_41177) {
             assertTrue(class_5135.get(type).has(class_5134.field_23716), type + " has attributes");
         }

@@ -109,7 +109,7 @@ public class ModConfigScreen extends class_437 {
         super.method_25394(context, mouseX, mouseY, delta);
     }
 
-    public void onClose() {
+    public void method_25419() {
         this.field_22787.method_1507(this.parent);
     }
 }
