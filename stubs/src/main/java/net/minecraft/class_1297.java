@@ -71,13 +71,6 @@ public class class_1297 {
         return true;
     }
 
-    public void stopRiding() {
-        if (vehicle != null) {
-            vehicle.passengers.remove(this);
-            vehicle = null;
-        }
-    }
-
     public class_1297 getVehicle() { return vehicle; }
     public boolean method_5626(class_1297 passenger) { return passengers.contains(passenger); }
     public List<class_1297> method_5685() { return List.copyOf(passengers); }

@@ -22,7 +22,6 @@ public class class_1308 extends class_1309 {
     }
 
     public class_1355 getGoalSelector() { return field_6201; }
-    public class_1355 getTargetSelector() { return field_6185; }
 
     public class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
 

@@ -45,7 +45,6 @@ public class class_1309 extends class_1297 {
     }
 
     public boolean isUsingItem() { return activeHand != null; }
-    public int getItemUseTimeLeft() { return itemUseTimeLeft; }
 
     /** Moves by the velocity and counts down a held use; on the server the item finishes when it runs out. */
     @Override

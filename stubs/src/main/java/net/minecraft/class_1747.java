@@ -10,7 +10,6 @@ public class class_1747 extends class_1792 {
         block.setItem(this);
     }
 
-    public class_2248 getBlock() { return block; }
 
     public class_1269 place(class_1750 ctx) {
         class_2680 state = block.method_9605(ctx);

@@ -20,7 +20,6 @@ public class class_1761 {
 
     public class_1799 getIcon() { return icon.get(); }
     public String getTexture() { return texture; }
-    public class_2561 getDisplayName() { return displayName; }
 
     /** Collects the entries as opening the tab does; the same item twice throws. */
     public List<class_1799> collectEntries() {

@@ -35,7 +35,6 @@ public class class_1792 implements class_1935 {
 
     public boolean isFood() { return foodComponent != null; }
     public class_4174 getFoodComponent() { return foodComponent; }
-    public int getMaxCount() { return maxCount; }
     public int getMaxDamage() { return maxDamage; }
     @Override public class_1792 asItem() { return this; }
 

@@ -9,7 +9,6 @@ public class class_2487 implements class_2520 {
     private final Map<String, class_2520> entries = new LinkedHashMap<>();
 
     @Override public byte getType() { return 10; }
-    public Set<String> getKeys() { return entries.keySet(); }
     public class_2520 get(String key) { return entries.get(key); }
 
     public class_2520 method_10566(String key, class_2520 element) { return entries.put(key, element); }

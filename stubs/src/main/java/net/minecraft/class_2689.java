@@ -12,11 +12,9 @@ public class class_2689<O, S extends class_2688<O, S>> {
         S create(O owner, Map<class_2769<?>, Comparable<?>> values);
     }
 
-    private final List<class_2769<?>> properties;
     private final List<S> states = new ArrayList<>();
 
     private class_2689(O owner, Factory<O, S> factory, List<class_2769<?>> properties) {
-        this.properties = List.copyOf(properties);
         List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (class_2769<?> property : properties) {
@@ -42,8 +40,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
     }
 
     public S method_11664() { return states.get(0); }
-    public List<S> getStates() { return states; }
-    public List<class_2769<?>> getProperties() { return properties; }
 
     public static class class_2690<O, S extends class_2688<O, S>> {
         private final O owner;

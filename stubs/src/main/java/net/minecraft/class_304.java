@@ -8,13 +8,11 @@ public class class_304 {
     public static final Map<String, class_304> KEYS = new LinkedHashMap<>();
     private final String translationKey;
     private final int code;
-    private final String category;
     private int timesPressed;
 
     public class_304(String translationKey, int code, String category) {
         this.translationKey = translationKey;
         this.code = code;
-        this.category = category;
     }
 
     public static void onKeyPressed(int code) {
@@ -35,5 +33,4 @@ public class class_304 {
 
     public String getTranslationKey() { return translationKey; }
     public int getCode() { return code; }
-    public String getCategory() { return category; }
 }

@@ -18,9 +18,7 @@ public class class_437 implements class_4068, class_364 {
         this.title = title;
     }
 
-    public class_2561 getTitle() { return title; }
     public List<class_364> children() { return children; }
-    public class_364 getFocused() { return focused; }
 
     public final void method_25423(class_310 client, int width, int height) {
         this.field_22787 = client;

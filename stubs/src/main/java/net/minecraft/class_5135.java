@@ -9,5 +9,4 @@ public class class_5135 {
 
     public static void put(class_1299<?> type, class_5132 container) { DEFAULTS.put(type, container); }
     public static class_5132 get(class_1299<?> type) { return DEFAULTS.get(type); }
-    public static boolean hasDefinitionFor(class_1299<?> type) { return DEFAULTS.containsKey(type); }
 }

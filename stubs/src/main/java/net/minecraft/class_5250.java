@@ -10,7 +10,6 @@ public class class_5250 implements class_2561 {
         this.translatable = translatable;
     }
 
-    public boolean isTranslatable() { return translatable; }
     @Override public String getString() { return content; }
     @Override public String toString() { return content; }
     @Override public boolean equals(Object o) { return o instanceof class_5250 t && t.content.equals(content) && t.translatable == translatable; }

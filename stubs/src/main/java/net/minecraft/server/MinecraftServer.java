@@ -16,8 +16,6 @@ import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -60,7 +58,6 @@ public class MinecraftServer {
     public class_5455 getRegistryManager() { return registryManager; }
     public class_3218 method_3847(class_5321<class_1937> key) { return worlds.get(key); }
     public class_3218 getOverworld() { return worlds.get(class_1937.field_25179); }
-    public Collection<class_3218> getWorlds() { return worlds.values(); }
 
     /** A new player standing in the overworld. */
     public class_3222 createPlayer() {

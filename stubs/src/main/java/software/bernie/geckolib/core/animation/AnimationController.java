@@ -8,14 +8,12 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationController<T extends GeoAnimatable> {
     private final T animatable;
     private final String name;
-    private final int transitionTicks;
     private final AnimationStateHandler<T> handler;
     private RawAnimation currentRawAnimation;
 
     public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
         this.animatable = animatable;
         this.name = name;
-        this.transitionTicks = transitionTicks;
         this.handler = handler;
     }
 
@@ -25,10 +23,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
     public T getAnimatable() {
         return animatable;
-    }
-
-    public int getTransitionTicks() {
-        return transitionTicks;
     }
 
     public void setAnimation(RawAnimation animation) {

@@ -23,7 +23,4 @@ public class AnimationProcessor<T extends GeoAnimatable> {
     }
 
     /** Stand-in only: all bones by name, in file order; read-only. */
-    public Map<String, CoreGeoBone> getRegisteredBones() {
-        return Collections.unmodifiableMap(bones);
-    }
 }

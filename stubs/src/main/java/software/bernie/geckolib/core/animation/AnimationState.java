@@ -10,23 +10,17 @@ import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
     private final T animatable;
-    private final float partialTick;
     private final boolean isMoving;
     private final Map<DataTicket<?>, Object> data = new HashMap<>();
     private AnimationController<T> controller;
 
     public AnimationState(T animatable, float partialTick, boolean isMoving) {
         this.animatable = animatable;
-        this.partialTick = partialTick;
         this.isMoving = isMoving;
     }
 
     public T getAnimatable() {
         return animatable;
-    }
-
-    public float getPartialTick() {
-        return partialTick;
     }
 
     public boolean isMoving() {
