@@ -1,7 +1,6 @@
 // Plain stand-in for GeckoLib 4: AnimationProcessor, here only the bones of a model by name.
 package software.bernie.geckolib.core.animation;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,6 +20,4 @@ public class AnimationProcessor<T extends GeoAnimatable> {
     public CoreGeoBone getBone(String boneName) {
         return bones.get(boneName);
     }
-
-    /** Stand-in only: all bones by name, in file order; read-only. */
 }
