@@ -10,7 +10,7 @@ public class class_1656 {
     private float field_7481 = 0.05f;
     private float field_7482 = 0.1f;
 
-    public void writeNbt(class_2487 nbt) {
+    public void method_7251(class_2487 nbt) {
         class_2487 abilities = new class_2487();
         abilities.method_10556("invulnerable", field_7480);
         abilities.method_10556("flying", field_7479);
@@ -22,7 +22,7 @@ public class class_1656 {
         nbt.method_10566("abilities", abilities);
     }
 
-    public void readNbt(class_2487 nbt) {
+    public void method_7249(class_2487 nbt) {
         if (nbt.method_10573("abilities", 10)) {
             class_2487 abilities = nbt.method_10562("abilities");
             field_7480 = abilities.method_10577("invulnerable");

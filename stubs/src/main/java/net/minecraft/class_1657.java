@@ -12,8 +12,8 @@ public class class_1657 extends class_1309 {
 
     public class_1656 method_31549() { return abilities; }
 
-    public void writeCustomDataToNbt(class_2487 nbt) { abilities.writeNbt(nbt); }
-    public void readCustomDataFromNbt(class_2487 nbt) { abilities.readNbt(nbt); }
+    public void writeCustomDataToNbt(class_2487 nbt) { abilities.method_7251(nbt); }
+    public void readCustomDataFromNbt(class_2487 nbt) { abilities.method_7249(nbt); }
 
     /** UseItemCallback listeners first, in order (a result other than pass ends it), then the item's use. */
     public class_1271<class_1799> useItem(class_1268 hand) {

@@ -11,7 +11,7 @@ public class class_918 {
     public record RenderedItem(class_1799 stack, class_811 mode, Matrix4f pose) {
     }
 
-    private final class_763 models = new class_763();
+    private final class_763 field_4732 = new class_763();
     private final List<RenderedItem> rendered = new ArrayList<>();
 
     public void method_23178(class_1799 stack, class_811 mode, int light, int overlay, class_4587 matrices, class_4597 vertexConsumers, class_1937 world, int seed) {

@@ -50,7 +50,7 @@ public class PlayerAbilitiesMixin implements Stages {
      * Replaces the target's own write completely, so every ability field must be written here or
      * it is lost on save.
      */
-    @Inject(method = "writeNbt", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7251", at = @At("HEAD"), cancellable = true)
     private void onWriteNbt(class_2487 nbt, CallbackInfo ci) {
         class_2487 nbtCompound = new class_2487();
         nbtCompound.method_10556("invulnerable", this.field_7480);
@@ -79,7 +79,7 @@ public class PlayerAbilitiesMixin implements Stages {
         ci.cancel();
     }
 
-    @Inject(method = "readNbt", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7249", at = @At("HEAD"), cancellable = true)
     private void onReadNbt(class_2487 nbt, CallbackInfo ci) {
         // Type 10 is a compound, so a missing or differently typed "abilities" tag leaves every
         // field at its current value.

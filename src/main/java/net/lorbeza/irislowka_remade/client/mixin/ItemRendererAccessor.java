@@ -19,7 +19,7 @@ public interface ItemRendererAccessor {
      * The "mccourse$" prefix keeps this method name from clashing with methods added by other
      * mixins.
      */
-    @Accessor("models")
+    @Accessor("field_4732")
     class_763 mccourse$getModels();
 
 }
