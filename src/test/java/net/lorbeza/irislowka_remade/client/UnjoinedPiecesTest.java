@@ -142,13 +142,16 @@ class UnjoinedPiecesTest {
         assertEquals(0.25, class_5135.get(ModEntities.MY_ENTITY).getBaseValue(class_5134.field_23719), 1e-6);
         class_310 mc = class_310.method_1551();
         var entity = ModEntities.MY_ENTITY.create(new class_638(new class_5455()));
-        assertInstanceOf(testentityRenderer.class, mc.getEntityRenderer(entity));
+        var renderer = assertInstanceOf(testentityRenderer.class, mc.getEntityRenderer(entity));
+        // Bone rotations are radians: a quarter turn of the bone turns the item a quarter turn.
+        renderer.getGeoModel().getAnimationProcessor().getBone("LeftArmBend").setRotZ((float) (Math.PI / 2));
         mc.renderEntity(entity, 0);
         var items = mc.method_1480().getRendered();
         var item = items.get(items.size() - 1);
         assertSame(class_1802.field_8279, item.stack().method_7909());
         // LeftArmBend's pivot (5, 20, 0) in pixels, in blocks.
         assertEquals(new Vector3f(5 / 16f, 20 / 16f, 0), item.pose().getTranslation(new Vector3f()));
+        assertTrue(new Vector3f(0, 1, 0).equals(item.pose().transformDirection(new Vector3f(1, 0, 0)), 1e-6f));
         assertInstanceOf(class_763.class, ((ItemRendererAccessor) (Object) mc.method_1480()).mccourse$getModels());
     }
 }

@@ -12,8 +12,12 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_4970;
 import net.minecraft.class_5455;
 import net.minecraft.class_638;
 import net.minecraft.server.MinecraftServer;
@@ -63,6 +67,24 @@ class CityCarTest {
         world.tick();
         world.tick();
         assertEquals(-6, car.method_36454(), 1e-4);
+    }
+
+    @Test
+    void aRiddenCarClimbsOnlyOverBlocksBelow45Degrees() {
+        MinecraftServer server = new MinecraftServer();
+        class_3218 world = server.getOverworld();
+        class_3222 player = server.createPlayer();
+        class_1297 car = ModEntities.CITYCARBLACK.create(world);
+        world.spawnEntity(car);
+        player.interactWith(car, class_1268.field_5808);
+        // Hardness 0.5 over 0.5 is exactly 45 degrees: the vertical motion is kept.
+        world.setBlockState(new class_2338(0, -1, 0), new class_2248(class_4970.class_2251.create().strength(0.5f)).method_9564());
+        world.tick();
+        assertEquals(0, car.method_18798().field_1351, 1e-9);
+        // Air, hardness 0, is below 45 degrees: CLIMB_SPEED is added.
+        world.setBlockState(new class_2338(0, -1, 0), class_2246.AIR.method_9564());
+        world.tick();
+        assertEquals(0.1, car.method_18798().field_1351, 1e-9);
     }
 
     @Test

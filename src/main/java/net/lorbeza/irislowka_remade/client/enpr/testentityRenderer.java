@@ -46,9 +46,9 @@ public class testentityRenderer extends GeoEntityRenderer<testentity> { //test e
 
                 // Rotations are applied in X, Y, Z order; changing that order changes the final
                 // pose.
-                poseStack.method_22907(class_7833.field_40714.rotationDegrees(bone.getRotX()));
-                poseStack.method_22907(class_7833.field_40716.rotationDegrees(bone.getRotY()));
-                poseStack.method_22907(class_7833.field_40718.rotationDegrees(bone.getRotZ()));
+                poseStack.method_22907(class_7833.field_40714.rotation(bone.getRotX()));
+                poseStack.method_22907(class_7833.field_40716.rotation(bone.getRotY()));
+                poseStack.method_22907(class_7833.field_40718.rotation(bone.getRotZ()));
 
                 poseStack.method_22905(1.0f, 1.0f, 1.0f);
 

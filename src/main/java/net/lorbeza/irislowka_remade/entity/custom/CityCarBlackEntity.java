@@ -135,9 +135,9 @@ public class CityCarBlackEntity extends class_1308 implements GeoEntity {
             class_2680 blockState = this.method_37908().method_8320(blockPos.method_10074());
             double blockAngle = class_3532.method_15349(blockState.method_26204().method_9564().method_26204().method_36555(), 0.5);
 
-            // Below 45, CLIMB_SPEED is added on top of the current vertical motion every tick.
-            // Otherwise vertical motion is left unchanged.
-            if (Math.abs(blockAngle) < 45) {
+            // Below 45 degrees, CLIMB_SPEED is added on top of the current vertical motion every
+            // tick. Otherwise vertical motion is left unchanged.
+            if (Math.abs(Math.toDegrees(blockAngle)) < 45) {
                 this.method_18800(motionX, this.method_18798().field_1351 + CLIMB_SPEED, motionZ);
             } else {
                 this.method_18800(motionX, this.method_18798().field_1351, motionZ);
