@@ -74,6 +74,9 @@ class DimensionTravelTest {
         assertEquals(new class_243(3.5, 70, -7.25), stages.getPos());
         assertEquals("minecraft:overworld", stages.getWorld());
 
+        // Prunus again from inside the prunus world keeps the way home.
+        server.chat(player, "prunus");
+        assertAt(player, world(server, "prunus"), 11.5, 66.5, -21.5);
         server.chat(player, "MALUS");
         assertAt(player, server.getOverworld(), 3.5, 70, -7.25);
         player.method_5814(1, 2, 3);
@@ -86,6 +89,18 @@ class DimensionTravelTest {
         newcomer.method_5814(5, 6, 7);
         server.chat(newcomer, "malus");
         assertAt(newcomer, world(server, "prunus"), 5, 6, 7);
+    }
+
+    @Test
+    void withNoStructureFoundPrunusAndSkintsnovLeaveThePlayerWhereTheyAre() {
+        MinecraftServer server = serverWithStructure("prunus", new class_2338(5000, 64, 5000));
+        class_3222 player = server.createPlayer();
+        player.method_5814(3.5, 70, -7.25);
+        server.chat(player, "prunus");
+        assertAt(player, server.getOverworld(), 3.5, 70, -7.25);
+        player.setStackInHand(class_1268.field_5808, new class_1799(class_7923.field_41178.get(new class_2960("irislowka_remade", "skintsnov"))));
+        player.useItem(class_1268.field_5808);
+        assertAt(player, server.getOverworld(), 3.5, 70, -7.25);
     }
 
     @Test

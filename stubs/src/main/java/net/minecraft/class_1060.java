@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.20.1 (TextureManager): registered dynamic textures by id.
+// Plain stand-in for Minecraft 1.20.1 (TextureManager): registered dynamic textures by id, until destroyed.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -14,6 +14,8 @@ public class class_1060 {
         textures.put(id, texture);
         return id;
     }
+
+    public synchronized void method_4615(class_2960 id) { textures.remove(id); }
 
     public synchronized class_1043 getTexture(class_2960 id) { return textures.get(id); }
 }

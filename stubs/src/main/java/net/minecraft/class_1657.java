@@ -1,16 +1,23 @@
-// Plain stand-in for Minecraft 1.20.1 (PlayerEntity): abilities, item, block and entity use, and the abilities part of its save.
+// Plain stand-in for Minecraft 1.20.1 (PlayerEntity): abilities, an inventory list, item, block and entity use, and the abilities part of its save.
 package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.fabricmc.fabric.api.event.player.UseItemCallback;
 
 public class class_1657 extends class_1309 {
     private final class_1656 abilities = new class_1656();
+    private final List<class_1799> inventory = new ArrayList<>();
 
     public class_1657(class_1937 world) {
         super(class_1299.PLAYER, world);
     }
 
     public class_1656 method_31549() { return abilities; }
+
+    /** The stacks handed to the player besides the held ones, in order. */
+    public List<class_1799> getInventory() { return inventory; }
 
     public void writeCustomDataToNbt(class_2487 nbt) { abilities.method_7251(nbt); }
     public void readCustomDataFromNbt(class_2487 nbt) { abilities.method_7249(nbt); }

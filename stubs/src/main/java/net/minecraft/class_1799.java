@@ -19,6 +19,7 @@ public final class class_1799 {
     public class_1792 method_7909() { return item; }
     public boolean method_7960() { return this == field_8037 || item == null || count <= 0; }
     public void decrement(int amount) { count -= amount; }
+    public int getCount() { return count; }
 
     public class_2487 method_7948() {
         if (nbt == null) {

@@ -1,10 +1,12 @@
 // Plain stand-in for Minecraft 1.20.1 (MinecraftClient): the one client, its window, screen, world and
-// renderers, and what a player does with it (keys, clicks, typing, the wheel, ticks and frames).
+// renderers, its task queue, and what a player does with it (keys, clicks, typing, the wheel, ticks and frames).
 package net.minecraft;
 
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -20,6 +22,7 @@ public class class_310 {
     private final class_918 itemRenderer = new class_918();
     private final class_1060 textureManager = new class_1060();
     private final Map<class_1299<?>, class_897<?>> entityRenderers = new HashMap<>();
+    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
     private class_310() {
         this.field_1697 = FabricLoader.getInstance().getGameDir().toFile();
@@ -43,8 +46,18 @@ public class class_310 {
         }
     }
 
-    /** One client tick: the screen's tick, then the end-of-tick listeners. */
+    /** Runs the task on the client's thread, at its next tick or frame. */
+    public void execute(Runnable task) { tasks.add(task); }
+
+    private void runTasks() {
+        for (Runnable task; (task = tasks.poll()) != null; ) {
+            task.run();
+        }
+    }
+
+    /** One client tick: queued tasks, the screen's tick, then the end-of-tick listeners. */
     public void tick() {
+        runTasks();
         if (field_1755 != null) {
             field_1755.method_25393();
         }
@@ -78,8 +91,9 @@ public class class_310 {
         }
     }
 
-    /** One frame of the open screen, drawn into a recording context. */
+    /** One frame of the open screen, after queued tasks, drawn into a recording context. */
     public class_332 render(int mouseX, int mouseY, float delta) {
+        runTasks();
         class_332 context = new class_332();
         if (field_1755 != null) {
             field_1755.method_25394(context, mouseX, mouseY, delta);

@@ -75,17 +75,22 @@ class UnjoinedPiecesTest {
     @Test
     void myGuiScreenReloadsWhenTheFileTimeGrows() throws Exception {
         class_310 mc = class_310.method_1551();
-        Path file = mc.field_1697.toPath().resolve("assets/irislowka_remade/textures/gui/example.png");
+        // The file among the mod's own (beside its fabric.mod.json), not in the game folder.
+        Path file = Path.of(ClassLoader.getSystemResource("fabric.mod.json").toURI()).resolveSibling("assets/irislowka_remade/textures/gui/example.png");
         Files.createDirectories(file.getParent());
         Files.write(file, new byte[0]);
-        Files.setLastModifiedTime(file, FileTime.fromMillis(1_000_000));
-        mc.method_1507(new MyGuiScreen());
-        class_2960 drawn = frame(mc, "texture").get(0).texture();
-        assertEquals(new class_2960("irislowka_remade", "textures/gui/example.png"), drawn);
-        assertSame(drawn, frame(mc, "texture").get(0).texture());
-        Files.setLastModifiedTime(file, FileTime.fromMillis(2_000_000));
-        assertNotSame(drawn, frame(mc, "texture").get(0).texture()); // a new id: reloaded
-        mc.method_1507(null);
+        try {
+            Files.setLastModifiedTime(file, FileTime.fromMillis(1_000_000));
+            mc.method_1507(new MyGuiScreen());
+            class_2960 drawn = frame(mc, "texture").get(0).texture();
+            assertEquals(new class_2960("irislowka_remade", "textures/gui/example.png"), drawn);
+            assertSame(drawn, frame(mc, "texture").get(0).texture());
+            Files.setLastModifiedTime(file, FileTime.fromMillis(2_000_000));
+            assertNotSame(drawn, frame(mc, "texture").get(0).texture()); // a new id: reloaded
+        } finally {
+            Files.delete(file);
+            mc.method_1507(null);
+        }
     }
 
     @Test
@@ -132,6 +137,15 @@ class UnjoinedPiecesTest {
             }
             assertSame(creative ? waterbox : IrislowkaItPr.waterbox_5, player.method_5998(class_1268.field_5808).method_7909());
         }
+        // From a stack of two, one is drunk and its next item goes to the inventory.
+        class_3222 player = server.createPlayer();
+        player.setStackInHand(class_1268.field_5808, new class_1799(waterbox, 2));
+        player.useItem(class_1268.field_5808);
+        for (int i = 0; i < 40; i++) {
+            server.tick();
+        }
+        assertEquals(1, player.method_5998(class_1268.field_5808).getCount());
+        assertSame(IrislowkaItPr.waterbox_5, player.getInventory().get(0).method_7909());
     }
 
     @Test

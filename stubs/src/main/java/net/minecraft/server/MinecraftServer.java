@@ -115,7 +115,8 @@ public class MinecraftServer {
         }
     }
 
-    private static Path toPath(URI uri) throws IOException {
+    /** The path of a file: or jar: address, opening the jar's file system once. */
+    public static Path toPath(URI uri) throws IOException {
         if (!"jar".equals(uri.getScheme())) {
             return Path.of(uri);
         }

@@ -8,6 +8,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -77,8 +78,10 @@ public class ImageDownloader {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("GET");
 
+            // The image is written beside the saved one and replaces it only once complete.
+            Path partPath = IMAGE_PATH.resolveSibling("image.png.part");
             try (InputStream in = connection.getInputStream();
-                 OutputStream out = new FileOutputStream(IMAGE_PATH.toFile())) {
+                 OutputStream out = new FileOutputStream(partPath.toFile())) {
 
                 byte[] buffer = new byte[1024];
                 int bytesRead;
@@ -86,8 +89,10 @@ public class ImageDownloader {
                 while ((bytesRead = in.read(buffer)) != -1) {
                     out.write(buffer, 0, bytesRead);
                 }
+            } finally {
+                connection.disconnect();
             }
-            connection.disconnect();
+            Files.move(partPath, IMAGE_PATH, StandardCopyOption.REPLACE_EXISTING);
 
             // После успешного скачивания, автоматически сохраняем эту ссылку.
             saveLink(url);

@@ -67,27 +67,35 @@ public class ImageScreen extends class_437 {
             connection.setRequestMethod("GET");
             try (InputStream in = connection.getInputStream()) {
                 class_1011 image = class_1011.method_4309(in);
-                class_1043 texture = new class_1043(image);
-                textureId = class_310.method_1551().method_1531().method_4617("ir_dynamic", texture);
+                // The texture and the sizes are set on the render thread, which draws them.
+                class_310.method_1551().execute(() -> {
+                    // The previous image's texture is released before the new one replaces it.
+                    if (textureId != null) {
+                        class_310.method_1551().method_1531().method_4615(textureId);
+                    }
+                    class_1043 texture = new class_1043(image);
+                    textureId = class_310.method_1551().method_1531().method_4617("ir_dynamic", texture);
 
-                int originalWidth = image.method_4307();
-                int originalHeight = image.method_4323();
+                    int originalWidth = image.method_4307();
+                    int originalHeight = image.method_4323();
 
-                int maxWidth = (int) (this.field_22789 * 0.8);  // 80% ширины экрана
-                int maxHeight = (int) (this.field_22790 * 0.8);  // 80% высоты экрана
+                    int maxWidth = (int) (this.field_22789 * 0.8);  // 80% ширины экрана
+                    int maxHeight = (int) (this.field_22790 * 0.8);  // 80% высоты экрана
 
-                // Only ever shrinks. The smaller ratio keeps proportions: 640x480 on a 400x300
-                // screen gives limits 320x240, scale 0.5, result 320x240.
-                if (originalWidth > maxWidth || originalHeight > maxHeight) {
-                    float scale = Math.min((float) maxWidth / originalWidth, (float) maxHeight / originalHeight);
-                    imageWidth = (int) (originalWidth * scale);
-                    imageHeight = (int) (originalHeight * scale);
-                } else {
-                    imageWidth = originalWidth;
-                    imageHeight = originalHeight;
-                }
+                    // Only ever shrinks. The smaller ratio keeps proportions: 640x480 on a 400x300
+                    // screen gives limits 320x240, scale 0.5, result 320x240.
+                    if (originalWidth > maxWidth || originalHeight > maxHeight) {
+                        float scale = Math.min((float) maxWidth / originalWidth, (float) maxHeight / originalHeight);
+                        imageWidth = (int) (originalWidth * scale);
+                        imageHeight = (int) (originalHeight * scale);
+                    } else {
+                        imageWidth = originalWidth;
+                        imageHeight = originalHeight;
+                    }
+                });
+            } finally {
+                connection.disconnect();
             }
-            connection.disconnect();
         } catch (IOException e) {
             e.printStackTrace();
         }

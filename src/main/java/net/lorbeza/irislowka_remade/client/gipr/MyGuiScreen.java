@@ -8,6 +8,7 @@ import java.nio.file.attribute.FileTime;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
@@ -86,7 +87,10 @@ public class MyGuiScreen extends class_437 {
 
     // Метод для получения времени последнего изменения файла
     private long getLastModifiedTime(String fileName) {
-        Path filePath = Paths.get(class_310.method_1551().field_1697.toPath().toString(), "assets/irislowka_remade/" + fileName);
+        // The texture is read from the mod's own files (its jar, or its folder in development).
+        Path filePath = FabricLoader.getInstance().getModContainer("irislowka_remade")
+                .flatMap(mod -> mod.findPath("assets/irislowka_remade/" + fileName))
+                .orElse(Paths.get(class_310.method_1551().field_1697.toPath().toString(), "assets/irislowka_remade/" + fileName));
         try {
             FileTime fileTime = Files.getLastModifiedTime(filePath);
             return fileTime.toMillis();
@@ -104,6 +108,8 @@ public class MyGuiScreen extends class_437 {
         // Strictly greater, so an unchanged or older time keeps the current texture.
         if (currentModifiedTime > lastModifiedTime) {
             // Файл изменился, перезагружаем текстуру
+            // The cached texture is dropped, so the texture manager reads the file anew.
+            class_310.method_1551().method_1531().method_4615(this.imageTexture);
             this.imageTexture = loadTextureFromFile(fileName);
             this.lastModifiedTime = currentModifiedTime;
         }

@@ -344,9 +344,10 @@ public class IrislowkaItPr {
                 // waterbox_1 is declared below this field, but the reference still works. It is
                 // read only when a drink finishes, long after class initialization has assigned
                 // every field. Moving this read into a field initializer or the constructor call
-                // would run it before waterbox_1 is assigned. The new stack is a fresh single
-                // item, so nothing stored on the old stack carries over.
-                return new class_1799(waterbox_1);
+                // would run it before waterbox_1 is assigned. One box of the stack is exchanged
+                // for a fresh waterbox_1; the rest stay in the hand and the new item goes to the
+                // inventory, unless the drunk box was the last one.
+                return class_5328.method_30270(stack, (class_1657) user, new class_1799(waterbox_1));
             }
             // Returning the original stack leaves it as it was, since nothing above shrank it.
             return stack;
@@ -373,7 +374,7 @@ public class IrislowkaItPr {
 
         public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
             if (user instanceof class_1657 && !((class_1657)(class_1657)user).method_31549().field_7477) {
-                return new class_1799(waterbox_2);
+                return class_5328.method_30270(stack, (class_1657) user, new class_1799(waterbox_2));
             }
             return stack;
         }
@@ -397,7 +398,7 @@ public class IrislowkaItPr {
 
         public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
             if (user instanceof class_1657 && !((class_1657)(class_1657)user).method_31549().field_7477) {
-                return new class_1799(waterbox_3);
+                return class_5328.method_30270(stack, (class_1657) user, new class_1799(waterbox_3));
             }
             return stack;
         }
@@ -421,7 +422,7 @@ public class IrislowkaItPr {
 
         public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
             if (user instanceof class_1657 && !((class_1657)(class_1657)user).method_31549().field_7477) {
-                return new class_1799(waterbox_4);
+                return class_5328.method_30270(stack, (class_1657) user, new class_1799(waterbox_4));
             }
             return stack;
         }
@@ -445,7 +446,7 @@ public class IrislowkaItPr {
 
         public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
             if (user instanceof class_1657 && !((class_1657)(class_1657)user).method_31549().field_7477) {
-                return new class_1799(waterbox_5);
+                return class_5328.method_30270(stack, (class_1657) user, new class_1799(waterbox_5));
             }
             return stack;
         }

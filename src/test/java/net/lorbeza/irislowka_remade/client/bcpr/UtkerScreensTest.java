@@ -3,6 +3,7 @@ package net.lorbeza.irislowka_remade.client.bcpr;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -52,7 +53,10 @@ class UtkerScreensTest {
         assertNull(mc.field_1755);
         assertEquals(class_1269.field_5812, placeAndUse(new class_1657(new class_638(new class_5455()))));
         assertInstanceOf(UtkermainScreen.class, mc.field_1755);
-        mc.click(344, 191);
+        // The frame is centred in the 854x480 window, the duck at its place on it.
+        assertEquals(List.of("297 159"), mc.render(0, 0, 0).getDraws().stream()
+                .filter(d -> d.texture() != null && d.texture().getPath().equals("textures/gui/ytker_glav.png")).map(d -> d.x() + " " + d.y()).toList());
+        mc.click(531, 300);
         assertInstanceOf(UtkerchatScreen.class, mc.field_1755);
     }
 
@@ -94,5 +98,18 @@ class UtkerScreensTest {
         assertEquals(62, frames(20).get(0).y());
         mc.scroll(200, 100, -3);
         assertEquals(62, frames(20).get(0).y());
+    }
+
+    @Test
+    void enterScrollsFarEnoughForTheWholeReplyAndTheInputLine() {
+        mc.method_1507(new UtkerchatScreen());
+        for (int i = 0; i < 4; i++) {
+            type("ab");
+            mc.pressKey(GLFW.GLFW_KEY_ENTER);
+        }
+        List<class_332.Draw> shown = frames(300);
+        class_332.Draw input = shown.get(shown.size() - 1);
+        assertEquals("> ", input.text());
+        assertTrue(input.y() < 62 + 139, "the input line starts inside the 139 px clip: " + input.y());
     }
 }

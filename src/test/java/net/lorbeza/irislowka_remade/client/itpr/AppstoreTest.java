@@ -88,6 +88,10 @@ class AppstoreTest {
         for (int i = 0; i < 200; i++) mc.render(0, 0, 0);
         // 12 rows of 40 px in a 170 px area: 310 px of overflow.
         assertEquals(LIST_Y - 310, rowTops(mc.render(0, 0, 0)).get(0), 1);
+        // A search matching one app shows it at the top of the list, not above the clip.
+        mc.click(375, 162);
+        type("tube");
+        assertEquals(List.of(LIST_Y), rowTops(mc.render(0, 0, 0)));
     }
 
     @Test

@@ -53,6 +53,16 @@ class ItemsTest {
     }
 
     @Test
+    void drinkFromAStackTakesOneBoxAndPutsTheNextStageInTheInventory() {
+        class_3222 player = holding(IrislowkaItPr.waterbox, false);
+        player.setStackInHand(HAND, new class_1799(IrislowkaItPr.waterbox, 3));
+        assertSame(IrislowkaItPr.waterbox, drink(player, 40));
+        assertEquals(2, player.method_5998(HAND).getCount());
+        assertEquals(1, player.getInventory().size());
+        assertSame(IrislowkaItPr.waterbox_1, player.getInventory().get(0).method_7909());
+    }
+
+    @Test
     void creativeDrinkKeepsTheStack() {
         class_3222 player = holding(IrislowkaItPr.waterbox_2, true);
         class_1799 stack = player.method_5998(HAND);

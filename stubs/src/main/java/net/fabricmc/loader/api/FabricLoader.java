@@ -1,7 +1,8 @@
-// Plain stand-in for Fabric Loader: the loader's public face, reduced to the game and config folders.
+// Plain stand-in for Fabric Loader: the loader's public face, reduced to the game and config folders and the loaded mods.
 package net.fabricmc.loader.api;
 
 import java.nio.file.Path;
+import java.util.Optional;
 
 import net.fabricmc.loader.impl.FabricLoaderImpl;
 
@@ -15,4 +16,7 @@ public interface FabricLoader {
 
     /** The game folder's "config" folder, created on demand. */
     Path getConfigDir();
+
+    /** The loaded mod of the id, if there is one. */
+    Optional<ModContainer> getModContainer(String id);
 }

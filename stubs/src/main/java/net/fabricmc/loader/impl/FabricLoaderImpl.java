@@ -3,10 +3,15 @@ package net.fabricmc.loader.impl;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Optional;
 
 import net.fabricmc.loader.api.FabricLoader;
+import net.fabricmc.loader.api.ModContainer;
+import net.minecraft.server.MinecraftServer;
 
 public final class FabricLoaderImpl implements FabricLoader {
     public static final FabricLoaderImpl INSTANCE = new FabricLoaderImpl();
@@ -40,5 +45,18 @@ public final class FabricLoaderImpl implements FabricLoader {
             throw new UncheckedIOException(e);
         }
         return dir;
+    }
+
+    @Override
+    public Optional<ModContainer> getModContainer(String id) {
+        URL modJson = ModJson.SOURCES.get(id);
+        return Optional.ofNullable(modJson).map(source -> file -> {
+            try {
+                Path path = MinecraftServer.toPath(new URL(source, file).toURI());
+                return Files.exists(path) ? Optional.of(path) : Optional.empty();
+            } catch (IOException | URISyntaxException e) {
+                return Optional.empty();
+            }
+        });
     }
 }

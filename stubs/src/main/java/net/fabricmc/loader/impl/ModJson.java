@@ -11,13 +11,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 final class ModJson {
+    /** Where each read mod's metadata came from, by mod id. */
+    static final Map<String, URL> SOURCES = new ConcurrentHashMap<>();
+
     private ModJson() {
     }
 
@@ -30,6 +35,7 @@ final class ModJson {
                 try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
                     JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
                     if (ids.add(mod.get("id").getAsString())) {
+                        SOURCES.put(mod.get("id").getAsString(), url);
                         mods.add(mod);
                     }
                 }

@@ -83,8 +83,10 @@ public class UtkerchatScreen extends class_437 {
         columns.clear();
         initializeColumns(fixedTextX, fixedTextY);
 
-        // Приветственное сообщение
-        addSystemMessage("Что вы хотите сделать?");
+        // Приветственное сообщение, once: init runs again on every resize.
+        if (chatMessages.isEmpty()) {
+            addSystemMessage("Что вы хотите сделать?");
+        }
 
         // Инициализируем предустановленные ответы
         predefinedResponses.put("Привет", "Привет! Что вы хотите сделать?");
@@ -232,9 +234,9 @@ public class UtkerchatScreen extends class_437 {
     private int getTotalChatHeight() {
         int total = 0;
         for (ChatMessage message : chatMessages) {
-            // Counts only the lines revealed so far, so a reply that is still typing adds less
-            // than its full height.
-            total += message.getDisplayedLines().size() * chatLineHeight;
+            // Counts every line, also those of a reply still typing, so scrolling to the bottom
+            // makes room for the whole reply.
+            total += message.lines.size() * chatLineHeight;
         }
         // Добавляем высоту для строки текущего ввода
         total += chatLineHeight;

@@ -47,8 +47,12 @@ public class UtkermainScreen extends class_437 {
         int fixedButtonX = 336; // координата X кнопки
         int fixedButtonY = 183; // координата Y
 
+        // The button keeps its place on the frame, which is centred in the window in render.
+        int buttonX = this.field_22789 / 2 - IMAGE_WIDTH / 2 - 3 + fixedButtonX - fixedGuiX;
+        int buttonY = this.field_22790 / 2 - IMAGE_HEIGHT / 2 + fixedButtonY - fixedGuiY;
+
         // Создаём кнопку с клиентским рисованием текстуры
-        this.method_37063(new class_4185(fixedButtonX, fixedButtonY, CLICKABLE_IMAGE_WIDTH, CLICKABLE_IMAGE_HEIGHT, class_2561.method_30163(""), button -> {
+        this.method_37063(new class_4185(buttonX, buttonY, CLICKABLE_IMAGE_WIDTH, CLICKABLE_IMAGE_HEIGHT, class_2561.method_30163(""), button -> {
             class_310 client = class_310.method_1551();
             client.method_1507(new UtkerchatScreen());
         }, supplier -> class_2561.method_43470("")) {
@@ -86,7 +90,7 @@ public class UtkermainScreen extends class_437 {
         RenderSystem.setShaderColor(1.0f, 1.0f, 1.0f, 1.0f);
 
         // Рисуем текстуру - полный размер изображения в заданных размерах
-        context.method_25290(IMAGE_TEXTURE, fixedGuiX, fixedGuiY, 0.0f, 0.0f,
+        context.method_25290(IMAGE_TEXTURE, x, y, 0.0f, 0.0f,
         IMAGE_WIDTH, IMAGE_HEIGHT, IMAGE_WIDTH, IMAGE_HEIGHT);
 
         // Рисуем остальные элементы если есть, например кнопки или виджеты

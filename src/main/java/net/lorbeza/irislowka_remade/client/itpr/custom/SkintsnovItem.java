@@ -1,5 +1,7 @@
 package net.lorbeza.irislowka_remade.client.itpr.custom;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.dimension.v1.FabricDimensions;
@@ -13,9 +15,11 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
+import net.minecraft.class_3195;
 import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 import net.minecraft.class_5454;
+import net.minecraft.class_6880;
 import net.minecraft.class_6885;
 import net.minecraft.class_7924;
 
@@ -34,8 +38,9 @@ public class SkintsnovItem extends class_1792 {
         // Runs only on the logical server, so the cast to class_3218 below holds and the client
         // never teleports.
         if (!world.field_9236) {
-             // Find the "sleepy" structure in the sleepy dimension and teleport the player above it
-             class_2338 spawnPos = ((class_3218) world).method_14178().method_12129().method_12103(
+             // Find the "sleepy" structure in the sleepy dimension and teleport the player above
+             // it; with none found the player stays where they are.
+             Pair<class_2338, class_6880<class_3195>> found = ((class_3218) world).method_14178().method_12129().method_12103(
                      user.method_5682().method_3847(ModDimensions.SLEEPY_LEVEL_KEY),
                      class_6885.method_40246(
                              user.method_37908()
@@ -47,12 +52,15 @@ public class SkintsnovItem extends class_1792 {
                      ),
                      class_2338.method_49637(-90.0, 2.0, -32.0), 100,
                      false
-             ).getFirst();
-             // The player lands 72 blocks above the found position, shifted 2 on x and 1 on z.
-             // Velocity is reset, and the facing is kept.
-             FabricDimensions.teleport(user, user.method_5682().method_3847(ModDimensions.SLEEPY_LEVEL_KEY), new class_5454(
-                     class_243.method_24953(spawnPos).method_1031(2.0, 72.0, 1.0),
-                     new class_243(0.0, 0.0, 0.0), user.method_36454(), user.method_36455()));
+             );
+             if (found != null) {
+                 class_2338 spawnPos = found.getFirst();
+                 // The player lands 72 blocks above the found position, shifted 2 on x and 1 on z.
+                 // Velocity is reset, and the facing is kept.
+                 FabricDimensions.teleport(user, user.method_5682().method_3847(ModDimensions.SLEEPY_LEVEL_KEY), new class_5454(
+                         class_243.method_24953(spawnPos).method_1031(2.0, 72.0, 1.0),
+                         new class_243(0.0, 0.0, 0.0), user.method_36454(), user.method_36455()));
+             }
         }
 
 

@@ -41,8 +41,8 @@ public class WaterboxItem extends class_1792 {
         if (user instanceof class_1657 player) {
             // In creative mode, the original stack is kept.
             if (!player.method_31549().field_7477) {
-                // The whole returned stack is a single nextItem, whatever count was held.
-                return new class_1799(nextItem);
+                // One item of the stack is exchanged for nextItem; the rest stay in the hand.
+                return class_5328.method_30270(stack, player, new class_1799(nextItem));
             }
         }
 

@@ -186,6 +186,12 @@ public class AppstoreScreen extends class_437 {
             context.method_25294(cursorX, cursorY, cursorX + 1, cursorY + this.field_22787.field_1772.field_2000, 0xFF000000);
         }
 
+        // The wheel clamps to the whole list; a narrower search pulls the offset back within the
+        // matching rows at once, so they are not left above the clip.
+        int filteredMaxScroll = Math.max(filteredApps.size() * (ITEM_HEIGHT + ITEM_SPACING) - SCROLL_AREA_HEIGHT, 0);
+        targetScrollOffset = Math.min(targetScrollOffset, filteredMaxScroll);
+        currentScrollOffset = Math.min(currentScrollOffset, filteredMaxScroll);
+
         float scrollSmoothness = 0.1F;
         // Each frame closes 10% of the remaining gap, so from 0 toward 40 the offset goes 4, 7.6,
         // 10.84 and so on. The easing speed therefore depends on frame rate.
