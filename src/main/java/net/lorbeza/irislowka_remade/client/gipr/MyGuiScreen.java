@@ -90,7 +90,7 @@ public class MyGuiScreen extends class_437 {
         // The texture is read from the mod's own files (its jar, or its folder in development).
         Path filePath = FabricLoader.getInstance().getModContainer("irislowka_remade")
                 .flatMap(mod -> mod.findPath("assets/irislowka_remade/" + fileName))
-                .orElse(Paths.get(class_310.method_1551().field_1697.toPath().toString(), "assets/irislowka_remade/" + fileName));
+                .orElseGet(() -> Paths.get(class_310.method_1551().field_1697.toPath().toString(), "assets/irislowka_remade/" + fileName));
         try {
             FileTime fileTime = Files.getLastModifiedTime(filePath);
             return fileTime.toMillis();

@@ -34,8 +34,9 @@ final class ModJson {
             for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
                 try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
                     JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
-                    if (ids.add(mod.get("id").getAsString())) {
-                        SOURCES.put(mod.get("id").getAsString(), url);
+                    String id = mod.get("id").getAsString();
+                    if (ids.add(id)) {
+                        SOURCES.put(id, url);
                         mods.add(mod);
                     }
                 }

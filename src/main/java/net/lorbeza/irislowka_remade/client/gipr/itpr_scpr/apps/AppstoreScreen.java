@@ -188,9 +188,10 @@ public class AppstoreScreen extends class_437 {
 
         // The wheel clamps to the whole list; a narrower search pulls the offset back within the
         // matching rows at once, so they are not left above the clip.
-        int filteredMaxScroll = Math.max(filteredApps.size() * (ITEM_HEIGHT + ITEM_SPACING) - SCROLL_AREA_HEIGHT, 0);
-        targetScrollOffset = Math.min(targetScrollOffset, filteredMaxScroll);
-        currentScrollOffset = Math.min(currentScrollOffset, filteredMaxScroll);
+        int totalListHeight = filteredApps.size() * (ITEM_HEIGHT + ITEM_SPACING);
+        int maxScroll = Math.max(totalListHeight - SCROLL_AREA_HEIGHT, 0);
+        targetScrollOffset = Math.min(targetScrollOffset, maxScroll);
+        currentScrollOffset = Math.min(currentScrollOffset, maxScroll);
 
         float scrollSmoothness = 0.1F;
         // Each frame closes 10% of the remaining gap, so from 0 toward 40 the offset goes 4, 7.6,
@@ -290,9 +291,6 @@ public class AppstoreScreen extends class_437 {
         int scrollBarHeight = SCROLL_AREA_HEIGHT;
 
         context.method_25294(scrollBarX, scrollBarY + 1, scrollBarX + SCROLLBAR_WIDTH, scrollBarY + scrollBarHeight - 10, 0xFF000000);
-
-        int totalListHeight = filteredApps.size() * (ITEM_HEIGHT + ITEM_SPACING);
-        int maxScroll = Math.max(totalListHeight - SCROLL_AREA_HEIGHT, 0);
 
         // Thumb size is the visible share of the list. 12 rows make 480 px, so maxScroll is 310
         // and the thumb is 170 * 170 / 480 ≈ 60 px.
