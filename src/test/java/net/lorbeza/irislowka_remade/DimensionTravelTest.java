@@ -28,7 +28,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2, J3, J4 and the skintsnov item of J10: travel to the prunus and sleepy worlds and the abilities save. */
+/** Travel to the prunus and sleepy worlds, the skintsnov item, and the abilities save. */
 class DimensionTravelTest {
     @BeforeAll
     static void start() {

@@ -19,7 +19,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** J1: the loader's start applies the mixins and runs the entrypoints, which fill the registries. */
+/** The loader's start applies the mixins and runs the entrypoints, which fill the registries. */
 class StartTest {
     @Test
     void startRegistersTheModsContent() {

@@ -23,7 +23,7 @@ import net.minecraft.class_310;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** J8 (key I opens ImageScreen) and J9 (ImageScreen downloads, fits and centres an image). */
+/** Key I opens ImageScreen, and ImageScreen downloads, fits and centres an image. */
 class ImageScreenTest {
     @Test
     void keyIOpensImageScreenOnlyWithNoScreenOpen() {

@@ -19,7 +19,7 @@ import net.minecraft.class_437;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** J17: Mod Menu opens ModConfigScreen; Settings shows the stored value; Save stores, Cancel and Escape do not. */
+/** Mod Menu opens ModConfigScreen; Settings shows the stored value; Save stores, Cancel and Escape do not. */
 class ModConfigScreenTest {
     private final class_437 parent = new class_437(class_2561.method_43470("parent")) { };
 

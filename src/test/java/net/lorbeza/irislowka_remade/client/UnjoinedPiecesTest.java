@@ -46,7 +46,7 @@ import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J19: the public pieces no code of the program opens, used as a caller would. */
+/** The public pieces no code of the program opens, used as a caller would. */
 class UnjoinedPiecesTest {
     @BeforeAll
     static void start() {

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** J6: the black and the red city car, driven by the player riding them. */
+/** The black and the red city car, driven by the player riding them. */
 class CityCarTest {
     @BeforeAll
     static void start() {

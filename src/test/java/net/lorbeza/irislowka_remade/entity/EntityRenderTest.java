@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** J18: each type renders through the renderer its client entrypoint registered. */
+/** Each type renders through the renderer its client entrypoint registered. */
 class EntityRenderTest {
     @BeforeAll
     static void start() {

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** J5 (and Zaragennui1 of J7, which attacks the same way): a knight goes for a player near it. */
+/** A knight goes for a player near it, and Zaragennui1 attacks the same way. */
 class KnightTest {
     @BeforeAll
     static void start() {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** J7: the six other mobs spawn with their attributes, run their goals and pick their animations. */
+/** The six other mobs spawn with their attributes, run their goals and pick their animations. */
 class OtherMobsTest {
     @BeforeAll
     static void start() {

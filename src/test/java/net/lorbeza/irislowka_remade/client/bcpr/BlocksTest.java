@@ -29,7 +29,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J14: blocks placed by a player, their shapes, pathfinding and render layers. */
+/** Blocks placed by a player, their shapes, pathfinding and render layers. */
 class BlocksTest {
     /** Facing of a block placed by a player with yaw 0, 90, 180, 270 (looking south, west, north, east). */
     private static final class_2350[] FACINGS = {class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039};

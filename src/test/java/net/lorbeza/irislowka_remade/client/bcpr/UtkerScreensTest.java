@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** J15: using utker_pc opens its main screen on the client; J16: its chat. */
+/** Using utker_pc opens its main screen on the client, and its chat. */
 class UtkerScreensTest {
     private static final String WELCOME = "<SYS> Что вы хотите сделать?";
     private static class_310 mc;

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** J12: the app store. Screen 854x480: search bar at (369, 157), list rows from y 172 at x 369, exit at (413, 346). */
+/** The app store. Screen 854x480: search bar at (369, 157), list rows from y 172 at x 369, exit at (413, 346). */
 class AppstoreTest {
     private static final int LIST_Y = 172;
     private class_310 mc;

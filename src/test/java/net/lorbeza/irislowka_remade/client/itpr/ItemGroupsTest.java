@@ -13,7 +13,7 @@ import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 
-/** J13: the tabs list their entries in the order the code adds them, under their icons. */
+/** The tabs list their entries in the order the code adds them, under their icons. */
 class ItemGroupsTest {
     private static class_1761 group(String id) {
         return class_7923.field_44687.get(new class_2960("irislowka_remade", id));

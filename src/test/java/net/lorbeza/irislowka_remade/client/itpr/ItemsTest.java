@@ -15,7 +15,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J10: items used by a server-side player. */
+/** Items used by a server-side player. */
 class ItemsTest {
     private static final class_1268 HAND = class_1268.field_5808;
 

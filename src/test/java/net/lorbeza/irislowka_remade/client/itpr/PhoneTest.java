@@ -22,7 +22,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J11: the phone. On the 854x480 screen: Shop icon at (378, 155), Clock at (451, 155), exit at (413, 346). */
+/** The phone. On the 854x480 screen: Shop icon at (378, 155), Clock at (451, 155), exit at (413, 346). */
 class PhoneTest {
     private static final class_1268 HAND = class_1268.field_5808;
     private class_310 mc;
