@@ -105,11 +105,11 @@ public class IrislowkaBcPr {
     private static class_2248 registerBlock(String name, class_2248 block) {
         registerBlockItem(name, block);
 
-        return (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("irislowka_remade", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960("irislowka_remade", name), block);
     }
 
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960("irislowka_remade", name),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("irislowka_remade", name),
                 new class_1747(block, new FabricItemSettings()));
     }
 

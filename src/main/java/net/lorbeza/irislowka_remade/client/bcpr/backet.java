@@ -13,7 +13,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -31,18 +30,18 @@ public class backet extends class_2248 {
     public backet(class_4970.class_2251 settings) {
         super(settings);
         // The default state faces north.
-        this.method_9590((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     public class_2680 method_9605(class_1750 ctx) {
         // Takes the opposite of the placer's horizontal facing, so the front points back at the
         // player.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 shape;
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11039:
                 shape = SHAPE_WEST;
                 break;
@@ -67,6 +66,6 @@ public class backet extends class_2248 {
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // FACING must be added here for the with(FACING, …) calls above to work.
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 }

@@ -14,7 +14,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -44,25 +43,25 @@ public class bancomatejdb extends class_2248 {
      * on their own side: north starts z at 4 and 2, south ends z at 12 and 14, west starts x at 4
      * and 2. Edit all four together.
      */
-    private static final class_265 SHAPE_NORTH = class_259.method_17786((class_265)BASE_NORTH, (class_265)TANK_NORTH, (class_265)UP_NORTH);
-    private static final class_265 SHAPE_EAST = class_259.method_17786((class_265)BASE, (class_265)TANK, (class_265)UP);
-    private static final class_265 SHAPE_SOUTH = class_259.method_17786((class_265)BASE_SOUTH, (class_265)TANK_SOUTH, (class_265)UP_SOUTH);
-    private static final class_265 SHAPE_WEST = class_259.method_17786((class_265)BASE_WEST, (class_265)TANK_WEST, (class_265)UP_WEST);
+    private static final class_265 SHAPE_NORTH = class_259.method_17786(BASE_NORTH, TANK_NORTH, UP_NORTH);
+    private static final class_265 SHAPE_EAST = class_259.method_17786(BASE, TANK, UP);
+    private static final class_265 SHAPE_SOUTH = class_259.method_17786(BASE_SOUTH, TANK_SOUTH, UP_SOUTH);
+    private static final class_265 SHAPE_WEST = class_259.method_17786(BASE_WEST, TANK_WEST, UP_WEST);
 
     public bancomatejdb(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     public class_2680 method_9605(class_1750 ctx) {
         // Faces opposite the placer's horizontal facing.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 shape;
         // Any value not listed falls to SHAPE_NORTH.
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11039:
                 shape = SHAPE_WEST;
                 break;
@@ -86,6 +85,6 @@ public class bancomatejdb extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 }

@@ -14,7 +14,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -63,24 +62,24 @@ public class doskaisledevonui extends class_2248 {
      * 16 − x), so the east post at x 0–2, z 30–32 becomes x 30–32, z 14–16. Change all four sets
      * together.
      */
-    private static final class_265 SHAPE_EAST = class_259.method_17786((class_265)BASE, (class_265)TANK, (class_265)UP, (class_265)ONE,(class_265)TWO,(class_265)THREE);
-    private static final class_265 SHAPE_NORTH = class_259.method_17786((class_265)BASE_NORTH, (class_265)TANK_NORTH, (class_265)UP_NORTH, (class_265)ONE1,(class_265)TWO1,(class_265)THREE1);
-    private static final class_265 SHAPE_SOUTH = class_259.method_17786((class_265)BASE_SOUTH, (class_265)TANK_SOUTH, (class_265)UP_SOUTH, (class_265)ONE2,(class_265)TWO2,(class_265)THREE2);
-    private static final class_265 SHAPE_WEST = class_259.method_17786((class_265)BASE_WEST, (class_265)TANK_WEST, (class_265)UP_WEST, (class_265)ONE3,(class_265)TWO3,(class_265)THREE3);
+    private static final class_265 SHAPE_EAST = class_259.method_17786(BASE, TANK, UP, ONE,TWO,THREE);
+    private static final class_265 SHAPE_NORTH = class_259.method_17786(BASE_NORTH, TANK_NORTH, UP_NORTH, ONE1,TWO1,THREE1);
+    private static final class_265 SHAPE_SOUTH = class_259.method_17786(BASE_SOUTH, TANK_SOUTH, UP_SOUTH, ONE2,TWO2,THREE2);
+    private static final class_265 SHAPE_WEST = class_259.method_17786(BASE_WEST, TANK_WEST, UP_WEST, ONE3,TWO3,THREE3);
 
     public doskaisledevonui(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     public class_2680 method_9605(class_1750 ctx) {
         // Faces opposite the placer, so the board sits on the far side of the cell.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 shape;
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11039:
                 shape = SHAPE_WEST;
                 break;
@@ -103,6 +102,6 @@ public class doskaisledevonui extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 }

@@ -12,7 +12,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 /**
@@ -24,12 +23,12 @@ public class utka extends class_2248 {
 
     public utka(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043)));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     public class_2680 method_9605(class_1750 ctx) {
         // Opposite of the context's horizontal direction, so it faces the placer.
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override
@@ -39,6 +38,6 @@ public class utka extends class_2248 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 }
