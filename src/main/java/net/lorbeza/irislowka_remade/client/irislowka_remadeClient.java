@@ -50,7 +50,7 @@ public class irislowka_remadeClient implements ClientModInitializer {
     public void onInitializeClient() {
         KeyBindingHelper.registerKeyBinding(CONTROL);
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Loops while CONTROL.method_1436() holds and MC.field_1755 is null. The check uses
             // the static MC, not the client argument.
             while (CONTROL.method_1436() && MC.field_1755 == null) {
@@ -62,7 +62,6 @@ public class irislowka_remadeClient implements ClientModInitializer {
         IrislowkaItPr.registerModItems();
         PhoneoldItemHandler.register();
         IrislowkaItGpPr.registerItemGroup();
-        class_310.method_1551();
         IrislowkaBcPr.registerIrislowkaBlocks();
         IrislowkaItSwPr.registerIrislowkaItems();
         // These calls read IrislowkaBcPr block fields, so they stay after

@@ -123,23 +123,23 @@ public class PlayerAbilitiesMixin implements Stages {
         }
 
         this.pos = pos;
-    };
+    }
 
     @Override
     public class_243 getPos() {
         return pos;
-    };
+    }
 
     @Override
     public void setWorld(class_5321<class_1937> world) {
         // Stored as the key's identifier string, so ChatMessageListener can rebuild the key from
         // it.
         this.world = world.method_29177().toString();
-    };
+    }
     @Override
     public String getWorld() {
         return world;
-    };
+    }
 
 
 }

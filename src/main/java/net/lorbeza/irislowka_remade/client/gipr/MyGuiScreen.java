@@ -46,9 +46,6 @@ public class MyGuiScreen extends class_437 {
 
         // Логика отрисовки изображения с наклоном
         if (imageTexture != null) {
-            int imgWidth = this.field_22789;
-            int imgHeight = this.field_22790;
-
             // Пример размеров изображения
             int textureWidth = 32;
             int textureHeight = 43;

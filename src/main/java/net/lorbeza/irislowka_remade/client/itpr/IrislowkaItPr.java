@@ -340,7 +340,7 @@ public class IrislowkaItPr {
             // Only a player outside creative mode moves to the next stage. A creative player, or
             // any non-player entity finishing the use, gets the same stack back, so the box never
             // empties for them.
-            if (user instanceof class_1657 && !((class_1657)(class_1657)user).method_31549().field_7477) {
+            if (user instanceof class_1657 && !((class_1657) user).method_31549().field_7477) {
                 // waterbox_1 is declared below this field, but the reference still works. It is
                 // read only when a drink finishes, long after class initialization has assigned
                 // every field. Moving this read into a field initializer or the constructor call
@@ -373,7 +373,7 @@ public class IrislowkaItPr {
         }
 
         public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-            if (user instanceof class_1657 && !((class_1657)(class_1657)user).method_31549().field_7477) {
+            if (user instanceof class_1657 && !((class_1657) user).method_31549().field_7477) {
                 return class_5328.method_30270(stack, (class_1657) user, new class_1799(waterbox_2));
             }
             return stack;
@@ -397,7 +397,7 @@ public class IrislowkaItPr {
         }
 
         public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-            if (user instanceof class_1657 && !((class_1657)(class_1657)user).method_31549().field_7477) {
+            if (user instanceof class_1657 && !((class_1657) user).method_31549().field_7477) {
                 return class_5328.method_30270(stack, (class_1657) user, new class_1799(waterbox_3));
             }
             return stack;
@@ -421,7 +421,7 @@ public class IrislowkaItPr {
         }
 
         public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-            if (user instanceof class_1657 && !((class_1657)(class_1657)user).method_31549().field_7477) {
+            if (user instanceof class_1657 && !((class_1657) user).method_31549().field_7477) {
                 return class_5328.method_30270(stack, (class_1657) user, new class_1799(waterbox_4));
             }
             return stack;
@@ -445,7 +445,7 @@ public class IrislowkaItPr {
         }
 
         public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-            if (user instanceof class_1657 && !((class_1657)(class_1657)user).method_31549().field_7477) {
+            if (user instanceof class_1657 && !((class_1657) user).method_31549().field_7477) {
                 return class_5328.method_30270(stack, (class_1657) user, new class_1799(waterbox_5));
             }
             return stack;

@@ -133,7 +133,7 @@ public class CityCarBlackEntity extends class_1308 implements GeoEntity {
 
             class_2338 blockPos = this.method_24515();
             class_2680 blockState = this.method_37908().method_8320(blockPos.method_10074());
-            double blockAngle = class_3532.method_15349(blockState.method_26204().method_9564().method_26204().method_36555(), 0.5);
+            double blockAngle = class_3532.method_15349(blockState.method_26204().method_36555(), 0.5);
 
             // Below 45 degrees, CLIMB_SPEED is added on top of the current vertical motion every
             // tick. Otherwise vertical motion is left unchanged.

@@ -53,8 +53,7 @@ public class UtkermainScreen extends class_437 {
 
         // Создаём кнопку с клиентским рисованием текстуры
         this.method_37063(new class_4185(buttonX, buttonY, CLICKABLE_IMAGE_WIDTH, CLICKABLE_IMAGE_HEIGHT, class_2561.method_30163(""), button -> {
-            class_310 client = class_310.method_1551();
-            client.method_1507(new UtkerchatScreen());
+            class_310.method_1551().method_1507(new UtkerchatScreen());
         }, supplier -> class_2561.method_43470("")) {
             @Override
             public void method_48579(class_332 context, int mouseX, int mouseY, float delta) {
