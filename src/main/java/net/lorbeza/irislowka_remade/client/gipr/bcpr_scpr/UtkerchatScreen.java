@@ -15,6 +15,8 @@ import net.minecraft.class_332;
 import net.minecraft.class_437;
 import net.minecraft.class_5819;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen with a decorative frame, columns of falling random glyphs and a local chat that answers
  * only from a fixed table of replies.
@@ -107,13 +109,9 @@ public class UtkerchatScreen extends class_437 {
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
         super.method_25394(context, mouseX, mouseY, delta);
 
-        // Оставляем позицию
-        int guiX = fixedGuiX;
-        int guiY = fixedGuiY;
-
         // Отрисовываем основную текстуру
-        context.method_25290(IMAGE_TEXTURE, guiX, guiY, 0.0f, 0.0f,
-                255, 163, 255, 163);
+        context.method_25290(IMAGE_TEXTURE, fixedGuiX, fixedGuiY, 0.0f, 0.0f,
+                IMAGE_WIDTH, IMAGE_HEIGHT, IMAGE_WIDTH, IMAGE_HEIGHT);
 
         // Координаты уменьшенного изображения (ytka1.png)
         int smallImageX = 388;
@@ -188,7 +186,7 @@ public class UtkerchatScreen extends class_437 {
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
         // Enter and Backspace return true to consume the key. Every other key goes to the parent
         // handler.
-        if (keyCode == 257) { // Enter key
+        if (keyCode == GLFW.GLFW_KEY_ENTER) {
             if (!userInput.isEmpty()) {
                 // User lines are added as fully shown and never typed out.
                 chatMessages.add(new ChatMessage("> " + userInput, false));
@@ -208,7 +206,7 @@ public class UtkerchatScreen extends class_437 {
                 targetChatScrollOffset = Math.max(0, getTotalChatHeight() - CHAT_AREA_HEIGHT);
             }
             return true;
-        } else if (keyCode == 259) { // Backspace
+        } else if (keyCode == GLFW.GLFW_KEY_BACKSPACE) {
             if (!userInput.isEmpty()) {
                 userInput = userInput.substring(0, userInput.length() - 1);
             }
@@ -219,10 +217,9 @@ public class UtkerchatScreen extends class_437 {
 
     @Override
     public boolean method_25401(double mouseX, double mouseY, double amount) {
-        int scrollStep = chatLineHeight;
         // One wheel notch moves 15 px. The product is cut to an int, and positive amounts lower
         // the offset to show earlier lines.
-        targetChatScrollOffset -= (float)(int)(amount * scrollStep);
+        targetChatScrollOffset -= (int)(amount * chatLineHeight);
         targetChatScrollOffset = Math.max(targetChatScrollOffset, 0);
         int maxScroll = Math.max(getTotalChatHeight() - CHAT_AREA_HEIGHT, 0);
         // The target stays within 0 and the overflow above CHAT_AREA_HEIGHT, which is 0 while
@@ -276,7 +273,7 @@ public class UtkerchatScreen extends class_437 {
                 int alpha = 255 - (i * 40);
                 if (alpha < 50) alpha = 50;
                 // The alpha byte is placed above the fixed RGB 0x2EC67A.
-                int color = (alpha << 24) | 0x2E0000 | 0xC600 | 0x7A;
+                int color = (alpha << 24) | 0x2EC67A;
                 // Dividing by 0.8 cancels the pose scale, so a symbol at x 310 is drawn at 387 and
                 // shows near 310.
                 int scaledX = (int)(symbols.get(i).x / 0.8);

@@ -1,7 +1,6 @@
 package net.lorbeza.irislowka_remade.client.gipr.itpr_scpr;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import net.fabricmc.api.EnvType;
@@ -36,7 +35,7 @@ public class Phone_old extends class_437 {
     private static final float ICON_SCALE = 0.7F;
     private static final int APP_TEXTURE_WIDTH = 37;
     private static final int APP_TEXTURE_HEIGHT = 39;
-    private final List<Phone_old.App> apps = new ArrayList();
+    private final List<App> apps = new ArrayList<>();
     private final class_1799 phoneStack;
     private int batteryCharge;
     private int tickCounter = 0;
@@ -61,18 +60,18 @@ public class Phone_old extends class_437 {
         // Cleared first because init runs again on every resize. Without this the eight apps would
         // be appended again each time.
         this.apps.clear();
-        this.apps.add(new Phone_old.App("Shop", new class_2960("irislowka_remade", "textures/apps/shop.png"), 37.0F, 39.0F, 37, 39));
-        this.apps.add(new Phone_old.App("Messenger", new class_2960("irislowka_remade", "textures/apps/messenger.png"), 37.0F, 39.0F, 37, 39));
-        this.apps.add(new Phone_old.App("Clock", new class_2960("irislowka_remade", "textures/apps/clock.png"), 37.0F, 39.0F, 37, 39));
-        this.apps.add(new Phone_old.App("Wallet", new class_2960("irislowka_remade", "textures/apps/wallet.png"), 37.0F, 39.0F, 37, 39));
-        this.apps.add(new Phone_old.App("Notes", new class_2960("irislowka_remade", "textures/apps/notes.png"), 37.0F, 39.0F, 37, 39));
-        this.apps.add(new Phone_old.App("Camera", new class_2960("irislowka_remade", "textures/apps/camera.png"), 37.0F, 39.0F, 37, 39));
-        this.apps.add(new Phone_old.App("Gallery", new class_2960("irislowka_remade", "textures/apps/gallery.png"), 37.0F, 39.0F, 37, 39));
-        this.apps.add(new Phone_old.App("Maps", new class_2960("irislowka_remade", "textures/apps/maps.png"), 37.0F, 39.0F, 37, 39));
+        this.apps.add(new App("Shop", new class_2960("irislowka_remade", "textures/apps/shop.png"), APP_BASE_WIDTH, APP_BASE_HEIGHT, APP_TEXTURE_WIDTH, APP_TEXTURE_HEIGHT));
+        this.apps.add(new App("Messenger", new class_2960("irislowka_remade", "textures/apps/messenger.png"), APP_BASE_WIDTH, APP_BASE_HEIGHT, APP_TEXTURE_WIDTH, APP_TEXTURE_HEIGHT));
+        this.apps.add(new App("Clock", new class_2960("irislowka_remade", "textures/apps/clock.png"), APP_BASE_WIDTH, APP_BASE_HEIGHT, APP_TEXTURE_WIDTH, APP_TEXTURE_HEIGHT));
+        this.apps.add(new App("Wallet", new class_2960("irislowka_remade", "textures/apps/wallet.png"), APP_BASE_WIDTH, APP_BASE_HEIGHT, APP_TEXTURE_WIDTH, APP_TEXTURE_HEIGHT));
+        this.apps.add(new App("Notes", new class_2960("irislowka_remade", "textures/apps/notes.png"), APP_BASE_WIDTH, APP_BASE_HEIGHT, APP_TEXTURE_WIDTH, APP_TEXTURE_HEIGHT));
+        this.apps.add(new App("Camera", new class_2960("irislowka_remade", "textures/apps/camera.png"), APP_BASE_WIDTH, APP_BASE_HEIGHT, APP_TEXTURE_WIDTH, APP_TEXTURE_HEIGHT));
+        this.apps.add(new App("Gallery", new class_2960("irislowka_remade", "textures/apps/gallery.png"), APP_BASE_WIDTH, APP_BASE_HEIGHT, APP_TEXTURE_WIDTH, APP_TEXTURE_HEIGHT));
+        this.apps.add(new App("Maps", new class_2960("irislowka_remade", "textures/apps/maps.png"), APP_BASE_WIDTH, APP_BASE_HEIGHT, APP_TEXTURE_WIDTH, APP_TEXTURE_HEIGHT));
         // 158 * 0.9 = 142.2 and 274 * 0.9 = 246.6, truncated to 142 x 246. Render repeats the same
         // numbers, so the button stays aligned with the texture.
-        int scaledWidth = (int)(158.0F * 0.9F);
-        int scaledHeight = (int)(274.0F * 0.9F);
+        int scaledWidth = (int)(TEXTURE_WIDTH * SCALE);
+        int scaledHeight = (int)(TEXTURE_HEIGHT * SCALE);
         int centerX = (this.field_22789 - scaledWidth) / 2;
         int centerY = (this.field_22790 - scaledHeight) / 2;
         int exitButtonWidth = 27;
@@ -110,43 +109,43 @@ public class Phone_old extends class_437 {
     }
 
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        int scaledWidth = (int)(158.0F * 0.9F);
-        int scaledHeight = (int)(274.0F * 0.9F);
+        int scaledWidth = (int)(TEXTURE_WIDTH * SCALE);
+        int scaledHeight = (int)(TEXTURE_HEIGHT * SCALE);
         int centerX = (this.field_22789 - scaledWidth) / 2;
         int centerY = (this.field_22790 - scaledHeight) / 2;
         context.method_51448().method_22903();
         // Everything up to the matching pop after the grid is drawn in unscaled texture
         // coordinates, and the matrix stack maps them to screen space.
-        context.method_51448().method_46416((float)centerX, (float)centerY, 0.0F);
-        context.method_51448().method_22905(0.9F, 0.9F, 1.0F);
-        context.method_25290(TEXTURE, 0, 0, 0.0F, 0.0F, 158, 274, 158, 274);
+        context.method_51448().method_46416(centerX, centerY, 0.0F);
+        context.method_51448().method_22905(SCALE, SCALE, 1.0F);
+        context.method_25290(TEXTURE, 0, 0, 0.0F, 0.0F, TEXTURE_WIDTH, TEXTURE_HEIGHT, TEXTURE_WIDTH, TEXTURE_HEIGHT);
         float startX = 25.0F;
         float startY = 43.0F;
         int numApps = this.apps.size();
         // Ceiling division: 8 apps give 3 rows, the last holding two icons.
-        int numRows = (numApps + 3 - 1) / 3;
+        int numRows = (numApps + NUM_COLS - 1) / NUM_COLS;
 
         for(int row = 0; row < numRows; ++row) {
-            for(int col = 0; col < 3; ++col) {
-                int index = row * 3 + col;
+            for(int col = 0; col < NUM_COLS; ++col) {
+                int index = row * NUM_COLS + col;
                 if (index < numApps) {
-                    Phone_old.App app = (Phone_old.App)this.apps.get(index);
+                    App app = this.apps.get(index);
                     // Each pitch is the icon size plus the 3.3333335 gap: 37 + 3.33 = 40.33 across
                     // and 39 + 3.33 = 42.33 down.
-                    float localX = startX + (float)col * 40.333332F;
-                    float localY = startY + (float)row * 42.333332F;
+                    float localX = startX + col * (APP_BASE_WIDTH + LOCAL_GAP);
+                    float localY = startY + row * (APP_BASE_HEIGHT + LOCAL_GAP);
                     app.x = localX;
                     app.y = localY;
                     context.method_51448().method_22903();
                     context.method_51448().method_46416(localX, localY, 0.0F);
-                    context.method_51448().method_22905(0.7F, 0.7F, 1.0F);
+                    context.method_51448().method_22905(ICON_SCALE, ICON_SCALE, 1.0F);
                     context.method_25290(app.texture, 0, 0, 0.0F, 0.0F, (int)app.baseWidth, (int)app.baseHeight, app.textureWidth, app.textureHeight);
                     context.method_51448().method_22909();
                     // Hit boxes must be in screen space, so both scales apply. 0.9 * 0.7 = 0.63
                     // gives 37 * 0.63 = 23 by 39 * 0.63 = 24 px, placed at centerX + localX * 0.9.
-                    float totalIconScale = 0.9F * 0.7F;
-                    float screenX = (float)centerX + localX * 0.9F;
-                    float screenY = (float)centerY + localY * 0.9F;
+                    float totalIconScale = SCALE * ICON_SCALE;
+                    float screenX = centerX + localX * SCALE;
+                    float screenY = centerY + localY * SCALE;
                     int finalWidth = (int)(app.baseWidth * totalIconScale);
                     int finalHeight = (int)(app.baseHeight * totalIconScale);
                     app.screenX = (int)screenX;
@@ -170,17 +169,17 @@ public class Phone_old extends class_437 {
             int fontWidth = client.field_1772.method_1727(timeString);
             // 142 * 0.82 = 116.44 truncates to 116, so the time string is centered on centerX +
             // 28.
-            int textX = centerX + (int)(142.0F * 0.82F) - fontWidth / 2 - 88;
+            int textX = centerX + (int)(scaledWidth * 0.82F) - fontWidth / 2 - 88;
             int textY = centerY + 27;
             context.method_51448().method_22903();
-            context.method_51448().method_46416((float)textX, (float)textY, 0.0F);
-            context.method_51433(client.field_1772, timeString, 0, 0, 16777215, false);
+            context.method_51448().method_46416(textX, textY, 0.0F);
+            context.method_51433(client.field_1772, timeString, 0, 0, 0xFFFFFF, false);
             context.method_51448().method_22909();
             String batteryText = this.batteryCharge + "%";
             textX += client.field_1772.method_1727(timeString) + 10;
             context.method_51448().method_22903();
-            context.method_51448().method_46416((float)(textX + 50), (float)textY, 0.0F);
-            context.method_51433(client.field_1772, batteryText, 0, 0, 16777215, false);
+            context.method_51448().method_46416(textX + 50, textY, 0.0F);
+            context.method_51433(client.field_1772, batteryText, 0, 0, 0xFFFFFF, false);
             context.method_51448().method_22909();
         }
 
@@ -189,13 +188,10 @@ public class Phone_old extends class_437 {
     }
 
     public boolean method_25402(double mouseX, double mouseY, int button) {
-        Iterator<Phone_old.App> iterator = this.apps.iterator();
-
-        while(iterator.hasNext()) {
-            Phone_old.App app = (Phone_old.App)iterator.next();
+        for (App app : this.apps) {
             // Hit boxes are the ones stored by the last render, and all four edges count as
             // inside.
-            if (mouseX >= (double)app.screenX && mouseX <= (double)(app.screenX + app.width) && mouseY >= (double)app.screenY && mouseY <= (double)(app.screenY + app.height)) {
+            if (mouseX >= app.screenX && mouseX <= app.screenX + app.width && mouseY >= app.screenY && mouseY <= app.screenY + app.height) {
                 System.out.println("Открыто приложение: " + app.name);
                 class_437 nextScreen = null;
                 switch (app.name) {

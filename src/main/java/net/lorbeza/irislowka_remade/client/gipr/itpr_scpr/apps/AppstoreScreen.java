@@ -16,6 +16,8 @@ import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_437;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only store screen. It shows a searchable, smoothly scrolled list of fixed apps over a
  * phone texture whose background color reflects the search result.
@@ -162,7 +164,7 @@ public class AppstoreScreen extends class_437 {
         }
 
         context.method_51448().method_22903();
-        context.method_51448().method_46416((float)centerX, (float)centerY, 0.0F);
+        context.method_51448().method_46416(centerX, centerY, 0.0F);
         context.method_51448().method_22905(SCALE, SCALE, 1.0F);
 
         RenderSystem.setShaderTexture(0, backgroundTexture);
@@ -226,7 +228,7 @@ public class AppstoreScreen extends class_437 {
             context.method_25294(scrollAreaX, yOffset, scrollAreaX + ITEM_WIDTH, yOffset + ITEM_HEIGHT, color);
 
             context.method_51448().method_22903();
-            context.method_51448().method_46416((float)scrollAreaX + 2, (float)yOffset + 2, 0.0F);
+            context.method_51448().method_46416(scrollAreaX + 2, yOffset + 2, 0.0F);
 
             RenderSystem.setShaderTexture(0, app.icon);
             context.method_51448().method_22905(0.8F, 0.8F, 1.0F);
@@ -271,7 +273,7 @@ public class AppstoreScreen extends class_437 {
             int smallIconY = yOffset + (ITEM_HEIGHT - smallIconHeight) / 2;
 
             context.method_51448().method_22903();
-            context.method_51448().method_46416((float)smallIconX, (float)smallIconY, 0.0F);
+            context.method_51448().method_46416(smallIconX, smallIconY, 0.0F);
 
             RenderSystem.setShaderTexture(0, SMALL_ICON_TEXTURE);
             // Отключаем увеличение/уменьшение, рендерим в оригинальном размере
@@ -288,9 +290,8 @@ public class AppstoreScreen extends class_437 {
         // Полоса прокрутки
         int scrollBarX = scrollAreaX + SCROLL_AREA_WIDTH - SCROLLBAR_WIDTH - 8;
         int scrollBarY = scrollAreaY + 4;
-        int scrollBarHeight = SCROLL_AREA_HEIGHT;
 
-        context.method_25294(scrollBarX, scrollBarY + 1, scrollBarX + SCROLLBAR_WIDTH, scrollBarY + scrollBarHeight - 10, 0xFF000000);
+        context.method_25294(scrollBarX, scrollBarY + 1, scrollBarX + SCROLLBAR_WIDTH, scrollBarY + SCROLL_AREA_HEIGHT - 10, 0xFF000000);
 
         // Thumb size is the visible share of the list. 12 rows make 480 px, so maxScroll is 310
         // and the thumb is 170 * 170 / 480 ≈ 60 px.
@@ -334,10 +335,10 @@ public class AppstoreScreen extends class_437 {
         if (searchFocused) {
             // Key codes are GLFW's. While typing, Escape only drops focus, and it is consumed so
             // the screen stays open.
-            if (keyCode == 256) { // ESC
+            if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
                 searchFocused = false;
                 return true;
-            } else if (keyCode == 259) { // Backspace
+            } else if (keyCode == GLFW.GLFW_KEY_BACKSPACE) {
                 // Backspace on an empty query falls through to the default handling.
                 if (!searchQuery.isEmpty()) {
                     searchQuery = searchQuery.substring(0, searchQuery.length() - 1);
