@@ -59,19 +59,16 @@ public class pcdilan extends class_2248 {
     private static final class_265 SIX1       = class_2248.method_9541( 0,0, 0  ,16,2,8);
     private static final class_265 SEVEN1     = class_2248.method_9541(7.5,0,8 ,8.5,0.1,13);
 
-    /**
-     * In the south list the names run one ahead: FIVE2 is the box that the other lists call FOUR.
-     */
     private static final class_265 BASE_SOUTH      = class_2248.method_9541(2,3.4,1  ,15,11.4,2);
     private static final class_265 TANK_SOUTH      = class_2248.method_9541(1.5,3,0.9  ,15.5,11.9,1);
     private static final class_265 UP_SOUTH        = class_2248.method_9541(1.5,4,1  ,2.5,10.9,2.1);
     private static final class_265 ONE2      = class_2248.method_9541(14.5,4,1   ,15.5,10.9,2.1);
     private static final class_265 TWO2      = class_2248.method_9541(1.5,10.9,1 ,15.5,11.9,2.1);
     private static final class_265 THREE2      = class_2248.method_9541(1.5,3,1 ,15.5,4,2.1);
-    private static final class_265 FIVE2       = class_2248.method_9541(7.1,1,1  ,9.1,3,2);
-    private static final class_265 SIX2     = class_2248.method_9541(5.5,0,-0.2 ,10.7,1,3.3);
-    private static final class_265 SEVEN2       = class_2248.method_9541(0,0,8  ,16,2,16);
-    private static final class_265 EIGHT2       = class_2248.method_9541(7.5,0,3  ,8.5,0.1,8);
+    private static final class_265 FOUR2       = class_2248.method_9541(7.1,1,1  ,9.1,3,2);
+    private static final class_265 FIVE2     = class_2248.method_9541(5.5,0,-0.2 ,10.7,1,3.3);
+    private static final class_265 SIX2       = class_2248.method_9541(0,0,8  ,16,2,16);
+    private static final class_265 SEVEN2       = class_2248.method_9541(7.5,0,3  ,8.5,0.1,8);
 
 
     /**
@@ -94,7 +91,7 @@ public class pcdilan extends class_2248 {
      */
     private static final class_265 SHAPE_NORTH = class_259.method_17786(BASE_NORTH,TANK_NORTH,UP_NORTH,ONE1,TWO1,THREE1,FOUR1,FIVE1,SIX1,SEVEN1);
     private static final class_265 SHAPE_EAST = class_259.method_17786(BASE,TANK,UP,ONE,TWO,THREE,FOUR,FIVE,SIX,SEVEN);
-    private static final class_265 SHAPE_SOUTH = class_259.method_17786(BASE_SOUTH,TANK_SOUTH,UP_SOUTH,ONE2,TWO2,THREE2,FIVE2,SIX2,SEVEN2,EIGHT2);
+    private static final class_265 SHAPE_SOUTH = class_259.method_17786(BASE_SOUTH,TANK_SOUTH,UP_SOUTH,ONE2,TWO2,THREE2,FOUR2,FIVE2,SIX2,SEVEN2);
     private static final class_265 SHAPE_WEST = class_259.method_17786(BASE_WEST,TANK_WEST,UP_WEST,ONE3,TWO3,THREE3,FOUR3,FIVE3,SIX3,SEVEN3);
 
 
