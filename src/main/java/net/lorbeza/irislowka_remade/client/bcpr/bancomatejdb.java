@@ -26,27 +26,27 @@ import net.minecraft.class_4970;
 public class bancomatejdb extends class_2248 {
     public static final class_2753 FACING = class_2741.field_12481;
     private static final class_265 BASE = class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 14.0, 16.0);
-    private static final class_265 TANK = class_2248.method_9541(0.0, 14.0, 0.0, 12.0, 27.0, 16.0);
-    private static final class_265 UP = class_2248.method_9541(0.0, 27.0, 0.0, 14.0, 32.0, 16.0);
+    private static final class_265 MIDDLE = class_2248.method_9541(0.0, 14.0, 0.0, 12.0, 27.0, 16.0);
+    private static final class_265 TOP = class_2248.method_9541(0.0, 27.0, 0.0, 14.0, 32.0, 16.0);
     private static final class_265 BASE_NORTH = class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 14.0, 16.0);
-    private static final class_265 TANK_NORTH = class_2248.method_9541(0.0, 14.0, 4.0, 16.0, 27.0, 16.0);
-    private static final class_265 UP_NORTH = class_2248.method_9541(0.0, 27.0, 2.0, 16.0, 32.0, 16.0);
+    private static final class_265 MIDDLE_NORTH = class_2248.method_9541(0.0, 14.0, 4.0, 16.0, 27.0, 16.0);
+    private static final class_265 TOP_NORTH = class_2248.method_9541(0.0, 27.0, 2.0, 16.0, 32.0, 16.0);
     private static final class_265 BASE_SOUTH = class_2248.method_9541(0.0, 0, 0.0, 16, 14, 16);
-    private static final class_265 TANK_SOUTH = class_2248.method_9541(0, 14, 0.0, 16, 27, 12);
-    private static final class_265 UP_SOUTH = class_2248.method_9541(0, 27, 0.0, 16, 32,14);
+    private static final class_265 MIDDLE_SOUTH = class_2248.method_9541(0, 14, 0.0, 16, 27, 12);
+    private static final class_265 TOP_SOUTH = class_2248.method_9541(0, 27, 0.0, 16, 32,14);
     private static final class_265 BASE_WEST = class_2248.method_9541(0, 0, 0.0, 16,14,16);
-    private static final class_265 TANK_WEST = class_2248.method_9541(4,14,0,16,27,16 );
-    private static final class_265 UP_WEST = class_2248.method_9541(2, 27, 0, 16, 32, 16);
+    private static final class_265 MIDDLE_WEST = class_2248.method_9541(4,14,0,16,27,16 );
+    private static final class_265 TOP_WEST = class_2248.method_9541(2, 27, 0, 16, 32, 16);
 
     /**
      * East uses the unsuffixed boxes, which trim x to 12 and 14. The others trim the same amounts
      * on their own side: north starts z at 4 and 2, south ends z at 12 and 14, west starts x at 4
      * and 2. Edit all four together.
      */
-    private static final class_265 SHAPE_NORTH = class_259.method_17786(BASE_NORTH, TANK_NORTH, UP_NORTH);
-    private static final class_265 SHAPE_EAST = class_259.method_17786(BASE, TANK, UP);
-    private static final class_265 SHAPE_SOUTH = class_259.method_17786(BASE_SOUTH, TANK_SOUTH, UP_SOUTH);
-    private static final class_265 SHAPE_WEST = class_259.method_17786(BASE_WEST, TANK_WEST, UP_WEST);
+    private static final class_265 SHAPE_NORTH = class_259.method_17786(BASE_NORTH, MIDDLE_NORTH, TOP_NORTH);
+    private static final class_265 SHAPE_EAST = class_259.method_17786(BASE, MIDDLE, TOP);
+    private static final class_265 SHAPE_SOUTH = class_259.method_17786(BASE_SOUTH, MIDDLE_SOUTH, TOP_SOUTH);
+    private static final class_265 SHAPE_WEST = class_259.method_17786(BASE_WEST, MIDDLE_WEST, TOP_WEST);
 
     public bancomatejdb(class_4970.class_2251 settings) {
         super(settings);
