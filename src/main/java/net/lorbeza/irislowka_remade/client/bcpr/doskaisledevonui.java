@@ -26,46 +26,46 @@ import net.minecraft.class_4970;
 public class doskaisledevonui extends class_2248 {
     public static final class_2753 FACING = class_2741.field_12481;
     /**
-     * Here BASE and TWO are the 2-pixel end posts. TANK and UP are the top rail (y 29–31) and
-     * bottom rail (y 0–2). ONE is the 1-pixel panel between them.
+     * The east set. Left and right are as seen from the front, on the FACING side. The rails lie
+     * at y 29–31 and 0–2, and the 1-pixel panel fills the space between them and the posts.
      */
-    private static final class_265 BASE = class_2248.method_9541(0, 2,30, 2,29,32);
-    private static final class_265 TANK = class_2248.method_9541(0,29,-16,2,31,32);
-    private static final class_265 UP = class_2248.method_9541(0,0,-16,2,2,32);
-    private static final class_265 ONE = class_2248.method_9541(0, 2,-14, 1,29,30);
-    private static final class_265 TWO = class_2248.method_9541(0, 2,-16, 2,29,-14);
+    private static final class_265 LEFT_POST = class_2248.method_9541(0, 2,30, 2,29,32);
+    private static final class_265 TOP_RAIL = class_2248.method_9541(0,29,-16,2,31,32);
+    private static final class_265 BOTTOM_RAIL = class_2248.method_9541(0,0,-16,2,2,32);
+    private static final class_265 PANEL = class_2248.method_9541(0, 2,-14, 1,29,30);
+    private static final class_265 RIGHT_POST = class_2248.method_9541(0, 2,-16, 2,29,-14);
     /**
-     * THREE is only 0.02 pixels thick and stands just off the panel face at x 1.09–1.11. It is
+     * SHEET is only 0.02 pixels thick and stands just off the panel face at x 1.09–1.11. It is
      * about 6 pixels wide (z -4.01 to 2.01) and spans y 16.99 to 25.01.
      */
-    private static final class_265 THREE = class_2248.method_9541(1.09,16.99,-4.01, 1.11,25.01,2.01);
-    private static final class_265 BASE_NORTH = class_2248.method_9541(30, 2, 14, 32, 29, 16);
-    private static final class_265 TANK_NORTH = class_2248.method_9541(-16, 29, 14, 32, 31, 16);
-    private static final class_265 UP_NORTH = class_2248.method_9541(-16, 0, 14, 32, 2, 16);
-    private static final class_265 ONE1 = class_2248.method_9541(-14, 2, 15, 30, 29, 16);
-    private static final class_265 TWO1 = class_2248.method_9541(-16, 2, 14, -14, 29, 16);
-    private static final class_265 THREE1= class_2248.method_9541(-4.01, 16.99,14.89,  2.01,25.01,14.91);
-    private static final class_265 BASE_SOUTH = class_2248.method_9541(-16,2,0,-14,29,2);
-    private static final class_265 TANK_SOUTH = class_2248.method_9541(-16,29,0,32,31,2);
-    private static final class_265 UP_SOUTH = class_2248.method_9541(-16,0,0,32,2,2);
-    private static final class_265 ONE2 = class_2248.method_9541(-14,2,0,30,29,1);
-    private static final class_265 TWO2 = class_2248.method_9541(30,2,0,32,29,2);
-    private static final class_265 THREE2 = class_2248.method_9541(13.99,16.99,1.09,20.01,25.01,1.11);
-    private static final class_265 BASE_WEST = class_2248.method_9541(14, 2, -16, 16, 29,-14);
-    private static final class_265 TANK_WEST = class_2248.method_9541(14,29,-16,16,31,32);
-    private static final class_265 UP_WEST = class_2248.method_9541(14,0,-16,16,2,32);
-    private static final class_265 ONE3 = class_2248.method_9541(15, 2, -14, 16, 29,30);
-    private static final class_265 TWO3 = class_2248.method_9541(14, 2, 30, 16, 29, 32);
-    private static final class_265 THREE3 = class_2248.method_9541(14.89,16.99,13.99, 14.91,25.01,20.01);
+    private static final class_265 SHEET = class_2248.method_9541(1.09,16.99,-4.01, 1.11,25.01,2.01);
+    private static final class_265 LEFT_POST_NORTH = class_2248.method_9541(30, 2, 14, 32, 29, 16);
+    private static final class_265 TOP_RAIL_NORTH = class_2248.method_9541(-16, 29, 14, 32, 31, 16);
+    private static final class_265 BOTTOM_RAIL_NORTH = class_2248.method_9541(-16, 0, 14, 32, 2, 16);
+    private static final class_265 PANEL_NORTH = class_2248.method_9541(-14, 2, 15, 30, 29, 16);
+    private static final class_265 RIGHT_POST_NORTH = class_2248.method_9541(-16, 2, 14, -14, 29, 16);
+    private static final class_265 SHEET_NORTH = class_2248.method_9541(-4.01, 16.99,14.89,  2.01,25.01,14.91);
+    private static final class_265 LEFT_POST_SOUTH = class_2248.method_9541(-16,2,0,-14,29,2);
+    private static final class_265 TOP_RAIL_SOUTH = class_2248.method_9541(-16,29,0,32,31,2);
+    private static final class_265 BOTTOM_RAIL_SOUTH = class_2248.method_9541(-16,0,0,32,2,2);
+    private static final class_265 PANEL_SOUTH = class_2248.method_9541(-14,2,0,30,29,1);
+    private static final class_265 RIGHT_POST_SOUTH = class_2248.method_9541(30,2,0,32,29,2);
+    private static final class_265 SHEET_SOUTH = class_2248.method_9541(13.99,16.99,1.09,20.01,25.01,1.11);
+    private static final class_265 LEFT_POST_WEST = class_2248.method_9541(14, 2, -16, 16, 29,-14);
+    private static final class_265 TOP_RAIL_WEST = class_2248.method_9541(14,29,-16,16,31,32);
+    private static final class_265 BOTTOM_RAIL_WEST = class_2248.method_9541(14,0,-16,16,2,32);
+    private static final class_265 PANEL_WEST = class_2248.method_9541(15, 2, -14, 16, 29,30);
+    private static final class_265 RIGHT_POST_WEST = class_2248.method_9541(14, 2, 30, 16, 29, 32);
+    private static final class_265 SHEET_WEST = class_2248.method_9541(14.89,16.99,13.99, 14.91,25.01,20.01);
     /**
      * Each facing is the east set rotated about the cell's vertical axis. North maps (x, z) to (z,
      * 16 − x), so the east post at x 0–2, z 30–32 becomes x 30–32, z 14–16. Change all four sets
      * together.
      */
-    private static final class_265 SHAPE_EAST = class_259.method_17786(BASE, TANK, UP, ONE,TWO,THREE);
-    private static final class_265 SHAPE_NORTH = class_259.method_17786(BASE_NORTH, TANK_NORTH, UP_NORTH, ONE1,TWO1,THREE1);
-    private static final class_265 SHAPE_SOUTH = class_259.method_17786(BASE_SOUTH, TANK_SOUTH, UP_SOUTH, ONE2,TWO2,THREE2);
-    private static final class_265 SHAPE_WEST = class_259.method_17786(BASE_WEST, TANK_WEST, UP_WEST, ONE3,TWO3,THREE3);
+    private static final class_265 SHAPE_EAST = class_259.method_17786(LEFT_POST, TOP_RAIL, BOTTOM_RAIL, PANEL,RIGHT_POST,SHEET);
+    private static final class_265 SHAPE_NORTH = class_259.method_17786(LEFT_POST_NORTH, TOP_RAIL_NORTH, BOTTOM_RAIL_NORTH, PANEL_NORTH,RIGHT_POST_NORTH,SHEET_NORTH);
+    private static final class_265 SHAPE_SOUTH = class_259.method_17786(LEFT_POST_SOUTH, TOP_RAIL_SOUTH, BOTTOM_RAIL_SOUTH, PANEL_SOUTH,RIGHT_POST_SOUTH,SHEET_SOUTH);
+    private static final class_265 SHAPE_WEST = class_259.method_17786(LEFT_POST_WEST, TOP_RAIL_WEST, BOTTOM_RAIL_WEST, PANEL_WEST,RIGHT_POST_WEST,SHEET_WEST);
 
     public doskaisledevonui(class_4970.class_2251 settings) {
         super(settings);
