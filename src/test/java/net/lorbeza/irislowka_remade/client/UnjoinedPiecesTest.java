@@ -166,6 +166,6 @@ class UnjoinedPiecesTest {
         // LeftArmBend's pivot (5, 20, 0) in pixels, in blocks.
         assertEquals(new Vector3f(5 / 16f, 20 / 16f, 0), item.pose().getTranslation(new Vector3f()));
         assertTrue(new Vector3f(0, 1, 0).equals(item.pose().transformDirection(new Vector3f(1, 0, 0)), 1e-6f));
-        assertInstanceOf(class_763.class, ((ItemRendererAccessor) (Object) mc.method_1480()).mccourse$getModels());
+        assertInstanceOf(class_763.class, ((ItemRendererAccessor) (Object) mc.method_1480()).irislowka_remade$getModels());
     }
 }

@@ -16,10 +16,10 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface ItemRendererAccessor {
 
     /**
-     * The "mccourse$" prefix keeps this method name from clashing with methods added by other
-     * mixins.
+     * The mod id as prefix, "irislowka_remade$", keeps this method name from clashing with methods
+     * added by other mixins.
      */
     @Accessor("field_4732")
-    class_763 mccourse$getModels();
+    class_763 irislowka_remade$getModels();
 
 }
