@@ -47,7 +47,7 @@ public class UtkerchatScreen extends class_437 {
     private static final int CHAT_AREA_HEIGHT = 150;
 
     // Константа для высоты строки в чате
-    private static final int chatLineHeight = 15;
+    private static final int CHAT_LINE_HEIGHT = 15;
 
     private final List<TextColumn> columns = new ArrayList<>();
     private final class_5819 random = class_5819.method_43047();
@@ -165,7 +165,7 @@ public class UtkerchatScreen extends class_437 {
 
             for (String line : lines) {
                 context.method_51433(this.field_22793, line, chatX, yOffset, chatColor, false);
-                yOffset += chatLineHeight;
+                yOffset += CHAT_LINE_HEIGHT;
             }
         }
 
@@ -219,7 +219,7 @@ public class UtkerchatScreen extends class_437 {
     public boolean method_25401(double mouseX, double mouseY, double amount) {
         // One wheel notch moves 15 px. The product is cut to an int, and positive amounts lower
         // the offset to show earlier lines.
-        targetChatScrollOffset -= (int)(amount * chatLineHeight);
+        targetChatScrollOffset -= (int)(amount * CHAT_LINE_HEIGHT);
         targetChatScrollOffset = Math.max(targetChatScrollOffset, 0);
         int maxScroll = Math.max(getTotalChatHeight() - CHAT_AREA_HEIGHT, 0);
         // The target stays within 0 and the overflow above CHAT_AREA_HEIGHT, which is 0 while
@@ -233,10 +233,10 @@ public class UtkerchatScreen extends class_437 {
         for (ChatMessage message : chatMessages) {
             // Counts every line, also those of a reply still typing, so scrolling to the bottom
             // makes room for the whole reply.
-            total += message.lines.size() * chatLineHeight;
+            total += message.lines.size() * CHAT_LINE_HEIGHT;
         }
         // Добавляем высоту для строки текущего ввода
-        total += chatLineHeight;
+        total += CHAT_LINE_HEIGHT;
         return total;
     }
 
