@@ -25,9 +25,19 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class KnightEntity extends class_1588 implements GeoEntity {
     private AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
+    private final String animationId;
 
     public KnightEntity(class_1299<? extends class_1588> entityType, class_1937 world) {
+        this(entityType, world, "knight");
+    }
+
+    /**
+     * For a mob that attacks like the knight with its own model, whose loops are named by the
+     * animation id.
+     */
+    protected KnightEntity(class_1299<? extends class_1588> entityType, class_1937 world, String animationId) {
         super(entityType, world);
+        this.animationId = animationId;
     }
 
     public static class_5132.class_5133 setAttributes(){
@@ -59,16 +69,16 @@ public class KnightEntity extends class_1588 implements GeoEntity {
         // The attack check comes first, so the attack loop overrides the walk loop while the
         // knight is moving.
         if(method_6510()) {
-            tAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.knight.attack", Animation.LoopType.LOOP));
+            tAnimationState.getController().setAnimation(RawAnimation.begin().then("animation." + animationId + ".attack", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
 
         if(tAnimationState.isMoving()) {
-            tAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.knight.walk", Animation.LoopType.LOOP));
+            tAnimationState.getController().setAnimation(RawAnimation.begin().then("animation." + animationId + ".walk", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
 
-        tAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.knight.idle", Animation.LoopType.LOOP));
+        tAnimationState.getController().setAnimation(RawAnimation.begin().then("animation." + animationId + ".idle", Animation.LoopType.LOOP));
         return PlayState.CONTINUE;
 
     }
